@@ -1,0 +1,55 @@
+/*
+ * Runs the Upgrade_210704 upgrade off the Swing event thread from a DbUpgrade dialog and hides the
+ * dialog when it finishes.
+ */
+package px.beverage.dbcheck;
+
+import java.awt.Window;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import javax.swing.SwingWorker;
+
+import px.bev.db.pos.schema.up.up210704.Upgrade_210704;
+
+import uistyle.dialog.ui.DbUpgrade;
+
+public class DbUpGear extends DbUpgrade{
+    
+    public DbUpGear(Window parent){
+        super(parent);
+    }
+
+    @Override
+    public void startUpgrading() {
+        // doInBackground runs doUp on the executor's thread; done runs on the event thread after
+        // it ends, even if doUp throws, and hides the dialog.
+        SwingWorker<Void, Void> worker = new SwingWorker<Void, Void>() {
+            @Override
+            protected Void doInBackground() throws Exception {
+                doUp();
+                return null;
+            }
+
+            @Override
+            protected void done() {
+                DbUpGear.this.setVisible(false);
+            }
+        };
+
+        // A new single-thread executor is made on each call; submitting the SwingWorker runs it
+        // there in place of calling execute.
+        ExecutorService ex = Executors.newSingleThreadExecutor();
+        ex.submit(worker);
+    }
+    
+    private void doUp(){
+        
+        setMessage("Please wait while upgrading database...", true, true);
+        
+        Upgrade_210704 u1 = new Upgrade_210704(this);
+        u1.run();
+        
+    }
+    
+}
