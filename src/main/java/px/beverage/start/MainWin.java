@@ -7,6 +7,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JFrame;
 
 import px.bev.db.schema.sync.SyncData;
+import px.beverage.dbcheck.CheckUpgrade;
 import px.beverage.menubar.TopMenu;
 
 public class MainWin extends MainWindow {
@@ -34,6 +35,7 @@ public class MainWin extends MainWindow {
 
     @Override
     public void dbUpgrade() {
+        new CheckUpgrade(this).check();
     }
 
     @Override

@@ -1,0 +1,107 @@
+/*
+ * Inserts the default rows a company needs and does not have yet: ledger groups with their fixed
+ * ids, the CASH, SALES ACCOUNT and PURCHASE ACCOUNT ledgers, the inventory category roots, voucher
+ * types, preferences and states. It runs at each schema check.
+ */
+package px.bev.db.schema.ddata;
+
+import app.db.query.DbLoader;
+import app.db.query.DbUpdater;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class Default_Data {
+
+    public void Insert_Default_Data() {
+        for (String row : GROUPS) {
+            String[] g = row.split(",");
+            Map<String, Object> col = new LinkedHashMap<>();
+            col.put("ID", Long.valueOf(g[0]));
+            col.put("GROUP_NAME", g[1]);
+            col.put("PARENT_ID", Long.valueOf(g[2]));
+            col.put("NATURE", g[3]);
+            insertMissing("LEDGER_GROUP", "ID", col);
+        }
+        insertLedger("CASH", 21);
+        insertLedger("SALES ACCOUNT", 7);
+        insertLedger("PURCHASE ACCOUNT", 8);
+
+        for (String name : new String[]{"GROUPS", "CATEGORIES"}) {
+            Map<String, Object> col = new LinkedHashMap<>();
+            col.put("ID", name.equals("GROUPS") ? 1L : 2L);
+            col.put("CATEGORY_NAME", name);
+            col.put("P_ID", 0L);
+            insertMissing("INVENTORY_CATEGORY", "ID", col);
+        }
+        // Rows above take fixed ids; new rows continue after the highest.
+        restartIdentity("LEDGER_GROUP");
+        restartIdentity("INVENTORY_CATEGORY");
+
+        for (String type : new String[]{"SALE", "PURCHASE", "ADJUSTMENT", "BREAKAGE", "PROFORMA", "PURCHASE ORDER", "SALE ORDER"}) {
+            Map<String, Object> col = new LinkedHashMap<>();
+            col.put("VCH_GROUP", type);
+            col.put("VCH_TYPE", type);
+            insertMissing("INV_VOUCHER_TYPES", "VCH_GROUP", col);
+        }
+        for (String[] pref : new String[][]{{"USE_LOGIN", "NO"}, {"SYNC_URL", ""}, {"UPDATE_URL", ""}}) {
+            Map<String, Object> col = new LinkedHashMap<>();
+            col.put("PREF_NAME", pref[0]);
+            col.put("PREF_VALUE", pref[1]);
+            insertMissing("PREFERENCE", "PREF_NAME", col);
+        }
+        for (String state : STATES.split(";")) {
+            Map<String, Object> col = new LinkedHashMap<>();
+            col.put("STATE_CODE", state.substring(0, 2));
+            col.put("STATE", state.substring(3));
+            insertMissing("PLACE_LIST", "STATE_CODE", col);
+        }
+    }
+
+    private void insertLedger(String name, long group) {
+        Object parent = new DbLoader().setQuery("SELECT PARENT_ID FROM LEDGER_GROUP WHERE ID = ?").bindParam(group).getValue(1);
+        Map<String, Object> col = new LinkedHashMap<>();
+        col.put("LEDGER_NAME", name);
+        col.put("PARENT_GROUP_ID", parent);
+        col.put("CHILD_GROUP_ID", group);
+        col.put("NATURE", new DbLoader().setQuery("SELECT NATURE FROM LEDGER_GROUP WHERE ID = ?").bindParam(group).getValue(1));
+        col.put("CREATE_ON", System.currentTimeMillis());
+        if (insertMissing("LEDGER_MASTER", "LEDGER_NAME", col)) {
+            long id = ((Number) new DbLoader().setQuery("SELECT ID FROM LEDGER_MASTER WHERE LEDGER_NAME = ?").bindParam(name).getValue(1)).longValue();
+            Map<String, Object> detail = new LinkedHashMap<>();
+            detail.put("LEDGER_ID", id);
+            new DbUpdater().insert("LEDGER_DETAIL", detail);
+        }
+    }
+
+    /** Inserts the row unless one with the same key column value exists; true when inserted. */
+    private boolean insertMissing(String table, String key, Map<String, Object> col) {
+        int found = new DbLoader().setQuery("SELECT COUNT(*) FROM " + table + " WHERE " + key + " = ?")
+                .bindParam(col.get(key)).getIntValue(1);
+        return found == 0 && new DbUpdater().insert(table, col) >= 0;
+    }
+
+    private void restartIdentity(String table) {
+        int next = new DbLoader().setQuery("SELECT MAX(ID) FROM " + table).getIntValue(1) + 1;
+        new DbUpdater().setQuery("ALTER TABLE " + table + " ALTER COLUMN ID RESTART WITH " + next).execute();
+    }
+
+    private static final String[] GROUPS = {
+        "1,CAPITAL ACCOUNT,1,LIABILITY", "2,CURRENT ASSET,2,ASSET", "3,CURRENT LIABILITY,3,LIABILITY",
+        "4,FIXED ASSET,4,ASSET", "5,INVESTMENTS,5,ASSET", "6,LOANS (LIABILITY),6,LIABILITY",
+        "7,SALES ACCOUNT,7,INCOME", "8,PURCHASE ACCOUNT,8,EXPENSE", "9,DIRECT INCOME,9,INCOME",
+        "10,DIRECT EXPENSE,10,EXPENSE", "11,INDIRECT INCOME,11,INCOME", "12,INDIRECT EXPENSE,12,EXPENSE",
+        "13,SUSPENSE ACCOUNT,13,LIABILITY", "14,RESERVES AND SURPLUS,1,LIABILITY", "15,SECURED LOANS,6,LIABILITY",
+        "16,UNSECURED LOANS,6,LIABILITY", "17,BANK OD ACCOUNT,6,LIABILITY", "18,DUTIES AND TAXES,3,LIABILITY",
+        "19,PROVISIONS,3,LIABILITY", "20,SUNDRY CREDITORS,3,LIABILITY", "21,CASH IN HAND,2,ASSET",
+        "22,BANK ACCOUNT,2,ASSET", "23,SUNDRY DEBTORS,2,ASSET", "24,STOCK IN HAND,2,ASSET",
+        "25,DEPOSITS,2,ASSET", "26,LOANS AND ADVANCES,2,ASSET"
+    };
+
+    private static final String STATES = "35 ANDAMAN AND NICOBAR ISLANDS;37 ANDHRA PRADESH;12 ARUNACHAL PRADESH;18 ASSAM;"
+            + "10 BIHAR;04 CHANDIGARH;22 CHHATTISGARH;26 DADRA AND NAGAR HAVELI AND DAMAN AND DIU;07 DELHI;30 GOA;"
+            + "24 GUJARAT;06 HARYANA;02 HIMACHAL PRADESH;01 JAMMU AND KASHMIR;20 JHARKHAND;29 KARNATAKA;32 KERALA;"
+            + "38 LADAKH;31 LAKSHADWEEP;23 MADHYA PRADESH;27 MAHARASHTRA;14 MANIPUR;17 MEGHALAYA;15 MIZORAM;"
+            + "13 NAGALAND;21 ODISHA;34 PUDUCHERRY;03 PUNJAB;08 RAJASTHAN;11 SIKKIM;33 TAMIL NADU;36 TELANGANA;"
+            + "16 TRIPURA;09 UTTAR PRADESH;05 UTTARAKHAND;19 WEST BENGAL";
+}

@@ -1,0 +1,14 @@
+package px.bev.db.schema.tables.inv;
+
+public class T__InventoryPricing {
+
+    public static final String TABLE_NAME = "INVENTORY_PRICING";
+
+    public static final String[] COLUMNS = {
+        "INV_ID BIGINT", "BATCH_NO VARCHAR(30)", "MFG_DATE BIGINT", "EXP_DATE BIGINT",
+        "IS_INTER_STATE VARCHAR(3) DEFAULT 'NO'", "DUTY_BY_SELF VARCHAR(3) DEFAULT 'NO'",
+        "MRP DOUBLE", "STANDARD_COST DOUBLE", "SELLING_PRICE DOUBLE", "COST_WITH_TAX DOUBLE",
+        "COST_WITHOUT_TAX DOUBLE", "PRICE_WITH_TAX DOUBLE", "PRICE_WITHOUT_TAX DOUBLE",
+        "FIXED_DISCOUNT DOUBLE", "CURRENCY VARCHAR(30)", "APPLY_FROM BIGINT"
+    };
+}

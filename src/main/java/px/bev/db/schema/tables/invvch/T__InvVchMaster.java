@@ -1,0 +1,15 @@
+package px.bev.db.schema.tables.invvch;
+
+public class T__InvVchMaster {
+
+    public static final String TABLE_NAME = "INV_VOUCHER_MASTER";
+
+    public static final String[] COLUMNS = {
+        "VCH_GROUP VARCHAR(30)", "VCH_TYPE VARCHAR(30)", "VOUCHER_NO VARCHAR(30)",
+        "LONGDATE BIGINT", "LEDGER_ID BIGINT", "PARENT_ID BIGINT DEFAULT 0",
+        "PERMIT_NO VARCHAR(100)", "ORDER_NO VARCHAR(30)", "ORDER_DATE BIGINT", "GR_NO VARCHAR(30)",
+        "BILL_NO VARCHAR(30)", "BILL_DATE BIGINT", "TOTAL_QNTY DOUBLE", "BILLED_AMOUNT DOUBLE",
+        "NARRATION VARCHAR(200)", "CONVERTED VARCHAR(3) DEFAULT 'NO'", "CREATE_ON BIGINT",
+        "CREATE_BY VARCHAR(100)", "IS_ACTIVE VARCHAR(3) DEFAULT 'Y'"
+    };
+}

@@ -1,0 +1,10 @@
+package px.beverage.pos.jrnls.ui;
+
+import javax.swing.JInternalFrame;
+
+public class AdjstDatewise extends JInternalFrame {
+
+    public AdjstDatewise() {
+        super("Stock Adjustments | View by Date", true, true, true, true);
+    }
+}

@@ -1,0 +1,10 @@
+package px.beverage.pos.lost.ui;
+
+import javax.swing.JInternalFrame;
+
+public class LostClaim extends JInternalFrame {
+
+    public LostClaim() {
+        super("Transit Loss | Claim Statement", true, true, true, true);
+    }
+}

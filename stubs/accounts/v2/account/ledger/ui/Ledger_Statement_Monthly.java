@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Ledger Statements screen; bare until its job is built.
+ */
+package accounts.v2.account.ledger.ui;
+
+import javax.swing.JInternalFrame;
+
+public class Ledger_Statement_Monthly extends JInternalFrame {
+
+    public Ledger_Statement_Monthly() {
+        super("Ledger Statements", true, true, true, true);
+    }
+}

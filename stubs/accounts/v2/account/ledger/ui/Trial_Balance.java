@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Trial Balance screen; bare until its job is built.
+ */
+package accounts.v2.account.ledger.ui;
+
+import javax.swing.JInternalFrame;
+
+public class Trial_Balance extends JInternalFrame {
+
+    public Trial_Balance() {
+        super("Trial Balance", true, true, true, true);
+    }
+}

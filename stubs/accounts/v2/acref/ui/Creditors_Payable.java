@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Outstanding | Payable screen; bare until its job is built.
+ */
+package accounts.v2.acref.ui;
+
+import javax.swing.JInternalFrame;
+
+public class Creditors_Payable extends JInternalFrame {
+
+    public Creditors_Payable() {
+        super("Outstanding | Payable", true, true, true, true);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Outstanding | Receivable screen; bare until its job is built.
+ */
+package accounts.v2.acref.ui;
+
+import javax.swing.JInternalFrame;
+
+public class Debtors_Receivable extends JInternalFrame {
+
+    public Debtors_Receivable() {
+        super("Outstanding | Receivable", true, true, true, true);
+    }
+}

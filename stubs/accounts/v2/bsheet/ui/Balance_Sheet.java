@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Balance Sheet screen; bare until its job is built.
+ */
+package accounts.v2.bsheet.ui;
+
+import javax.swing.JInternalFrame;
+
+public class Balance_Sheet extends JInternalFrame {
+
+    public Balance_Sheet() {
+        super("Balance Sheet", true, true, true, true);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Contra screen; bare until its job is built.
+ */
+package accounts.v2.voucher.entr;
+
+import javax.swing.JInternalFrame;
+
+public class Ac_Contra extends JInternalFrame {
+
+    public Ac_Contra() {
+        super("Contra", true, true, true, true);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Replacement for the framework's fiscal-year change screen; bare until its job is built.
+ */
+package app.starter.ui;
+
+import javax.swing.JInternalFrame;
+
+public abstract class FYChange extends JInternalFrame {
+
+    public FYChange() {
+        super("Change Fiscal Year", true, true, true, true);
+    }
+
+    public abstract void runAfterChange();
+}

@@ -1,0 +1,38 @@
+/*
+ * Replacement for the framework's menu bar panels: the application name on the left, the fiscal
+ * year and user on the right.
+ */
+package app.starter.ui;
+
+import com.peasx.desktop.conf.Application;
+
+import java.awt.FlowLayout;
+
+import javax.swing.Box;
+import javax.swing.JLabel;
+import javax.swing.JMenuBar;
+import javax.swing.JPanel;
+
+public class TopMenuComp {
+
+    public TopMenuComp(JMenuBar menuBar) {
+        this.menuBar = menuBar;
+    }
+
+    public JPanel getLeftMenuPanel() {
+        JPanel panel = new JPanel(new FlowLayout(FlowLayout.LEFT));
+        panel.setOpaque(false);
+        panel.add(new JLabel(Application.APP_NAME));
+        return panel;
+    }
+
+    public JPanel getMenuPanel() {
+        menuBar.add(Box.createHorizontalGlue());
+        JPanel panel = new JPanel(new FlowLayout(FlowLayout.RIGHT));
+        panel.setOpaque(false);
+        panel.add(new JLabel("FY " + Application.FISCAL_YEAR + " | " + Application.USER_NAME));
+        return panel;
+    }
+
+    JMenuBar menuBar;
+}

@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Backup Data screen; bare until its job is built.
+ */
+package com.peasx.desktop.backup.ui;
+
+import javax.swing.JInternalFrame;
+
+public class BackupData extends JInternalFrame {
+
+    public BackupData() {
+        super("Backup Data", true, true, true, true);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Download Update screen; bare until its job is built.
+ */
+package com.peasx.desktop.backup.ui;
+
+import javax.swing.JInternalFrame;
+
+public class DownloadUpdate extends JInternalFrame {
+
+    public DownloadUpdate() {
+        super("Download Update", true, true, true, true);
+    }
+}

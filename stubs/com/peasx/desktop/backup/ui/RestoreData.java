@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Restore Data screen; bare until its job is built.
+ */
+package com.peasx.desktop.backup.ui;
+
+import javax.swing.JInternalFrame;
+
+public class RestoreData extends JInternalFrame {
+
+    public RestoreData() {
+        super("Restore Data", true, true, true, true);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Developer Console screen; bare until its job is built.
+ */
+package dev.lconsole.ui;
+
+import javax.swing.JInternalFrame;
+
+public class DbConsole extends JInternalFrame {
+
+    public DbConsole() {
+        super("Developer Console", true, true, true, true);
+    }
+}

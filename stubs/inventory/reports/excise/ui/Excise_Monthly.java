@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Excise Monthly Statement of BL-LPL screen; bare until its job is built.
+ */
+package inventory.reports.excise.ui;
+
+import javax.swing.JInternalFrame;
+
+public class Excise_Monthly extends JInternalFrame {
+
+    public Excise_Monthly() {
+        super("Excise Monthly Statement of BL-LPL", true, true, true, true);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Sale | TCS Summary screen; bare until its job is built.
+ */
+package pos.reports.taxes.ui;
+
+import javax.swing.JInternalFrame;
+
+public class Sale_TCS_ByParty extends JInternalFrame {
+
+    public Sale_TCS_ByParty() {
+        super("Sale | TCS Summary", true, true, true, true);
+    }
+}

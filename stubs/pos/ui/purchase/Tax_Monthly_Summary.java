@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Monthly Tax Summary screen; bare until its job is built.
+ */
+package pos.ui.purchase;
+
+import javax.swing.JInternalFrame;
+
+public class Tax_Monthly_Summary extends JInternalFrame {
+
+    public Tax_Monthly_Summary() {
+        super("Monthly Tax Summary", true, true, true, true);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Replacement for the framework's Rebate screen; bare until its job is built.
+ */
+package pos.ui.rebate;
+
+import javax.swing.JInternalFrame;
+
+public class Purchase_Rebate extends JInternalFrame {
+
+    public Purchase_Rebate() {
+        super("Rebate", true, true, true, true);
+    }
+}
