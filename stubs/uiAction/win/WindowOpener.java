@@ -33,7 +33,8 @@ public class WindowOpener {
 
     private void open(JInternalFrame frame, boolean centre) {
         if (frame.getWidth() == 0) frame.pack();
-        if (frame.getWidth() < 300) frame.setSize(800, 500);
+        // A screen with nothing in it yet still opens at a usable size.
+        if (frame.getContentPane().getComponentCount() == 0) frame.setSize(800, 500);
         int x = Math.max(0, (desktopPane.getWidth() - frame.getWidth()) / 2);
         int y = centre ? Math.max(0, (desktopPane.getHeight() - frame.getHeight()) / 2) : 0;
         frame.setLocation(x, y);

@@ -25,9 +25,9 @@ public class DbObject<T> extends DbLoader {
     }
 
     public ArrayList<T> getList() {
-        ArrayList<ArrayList<T>> list = new ArrayList<>();
-        load(rs -> list.add(new Result<>(type).setResult(rs).build().getList()));
-        return list.isEmpty() ? new ArrayList<>() : list.get(0);
+        ArrayList<T> list = new ArrayList<>();
+        load(rs -> list.addAll(new Result<>(type).setResult(rs).build().getList()));
+        return list;
     }
 
     public T get() {

@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's application setup screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package app.starter.ui;
 
 import javax.swing.JInternalFrame;

@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's fiscal-year split and merge screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package app.starter.ui;
 
 import javax.swing.JInternalFrame;

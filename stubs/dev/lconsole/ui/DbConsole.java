@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Developer Console screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package dev.lconsole.ui;
 
 import javax.swing.JInternalFrame;

@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Inventory Statement screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package inventory.ui.stock;
 
 import javax.swing.JInternalFrame;

@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Monthly Tax Summary screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package pos.ui.purchase;
 
 import javax.swing.JInternalFrame;

@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Rebate screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package pos.ui.rebate;
 
 import javax.swing.JInternalFrame;

@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Sale Order screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package pos.ui.sale_order;
 
 import javax.swing.JInternalFrame;

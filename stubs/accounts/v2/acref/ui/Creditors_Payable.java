@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Outstanding | Payable screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package accounts.v2.acref.ui;
 
 import javax.swing.JInternalFrame;

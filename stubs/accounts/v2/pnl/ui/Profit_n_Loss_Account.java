@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Profit and Loss Account screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package accounts.v2.pnl.ui;
 
 import javax.swing.JInternalFrame;

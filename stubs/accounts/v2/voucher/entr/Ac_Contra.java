@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Contra screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package accounts.v2.voucher.entr;
 
 import javax.swing.JInternalFrame;

@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Excise Monthly Statement of BL-LPL screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package inventory.reports.excise.ui;
 
 import javax.swing.JInternalFrame;

@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Stock Ledger Analysis screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package inventory.reports.statement.ui;
 
 import javax.swing.JInternalFrame;

@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Purchase | Group Summary screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package pos.reports.purchase.ui;
 
 import javax.swing.JInternalFrame;

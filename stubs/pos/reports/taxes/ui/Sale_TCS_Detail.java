@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Sale | TCS Detail screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package pos.reports.taxes.ui;
 
 import javax.swing.JInternalFrame;

@@ -14,6 +14,8 @@ import px.beverage.dbcheck.upg.DbUpgrade;
 class CheckDatabaseTest {
 
     private static final String VIEWS = "SELECT COUNT(*) FROM SYS.SYSTABLES WHERE TABLETYPE = 'V'";
+    private static final String CONTRA_COLUMNS = "SELECT COUNT(*) FROM SYS.SYSCOLUMNS C JOIN SYS.SYSTABLES T "
+            + "ON C.REFERENCEID = T.TABLEID WHERE T.TABLENAME = 'CONTRA'";
 
     @Test
     void schemaCheckRunsUntilVersionFileHoldsAppVersion() throws Exception {
@@ -22,12 +24,14 @@ class CheckDatabaseTest {
         assertEquals("250829", Files.readString(VERSION_FILE));
 
         sql("DROP VIEW CONTRA");
+        sql("CREATE VIEW CONTRA AS SELECT ID FROM AC_VOUCHER");
         new CheckDatabase(new JLabel()).checkDatabase();
-        assertEquals(35, count(VIEWS));
+        assertEquals(1, count(CONTRA_COLUMNS));
 
         Files.writeString(VERSION_FILE, "210704");
         new CheckDatabase(new JLabel()).checkDatabase();
         assertEquals(36, count(VIEWS));
+        assertEquals(13, count(CONTRA_COLUMNS));
         assertEquals(3, count("SELECT COUNT(*) FROM LEDGER_MASTER"));
     }
 

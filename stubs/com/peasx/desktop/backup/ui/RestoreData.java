@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's Restore Data screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package com.peasx.desktop.backup.ui;
 
 import javax.swing.JInternalFrame;

@@ -1,6 +1,4 @@
-/*
- * Replacement for the framework's View Company Detail screen; bare until its job is built.
- */
+/* Replacement screen of the framework; bare until its job is built. */
 package com.peasx.desktop.company.ui;
 
 import javax.swing.JInternalFrame;

@@ -24,16 +24,18 @@ public class Kanexon {
      * Closes the connection and shuts its database down, so the folder can be copied and the next
      * use opens the year set then.
      */
-    public synchronized void shutDownServer() {
-        if (conn == null) return;
-        try {
-            conn.close();
-            DriverManager.getConnection("jdbc:derby:" + path + ";shutdown=true");
-        } catch (SQLException e) {
-            // Derby reports a clean shutdown of one database as SQLState 08006.
-            if (!"08006".equals(e.getSQLState())) e.printStackTrace();
+    public void shutDownServer() {
+        synchronized (Kanexon.class) {
+            if (conn == null) return;
+            try {
+                conn.close();
+                DriverManager.getConnection("jdbc:derby:" + path + ";shutdown=true");
+            } catch (SQLException e) {
+                // Derby reports a clean shutdown of one database as SQLState 08006.
+                if (!"08006".equals(e.getSQLState())) e.printStackTrace();
+            }
+            conn = null;
         }
-        conn = null;
     }
 
     private static Connection conn;

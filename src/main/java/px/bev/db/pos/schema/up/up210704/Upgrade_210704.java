@@ -26,7 +26,7 @@ public class Upgrade_210704 {
         ArrayList<String> ids = new DbLoader().setQuery("SELECT M.ID " + PENDING).getStrings();
         int done = 0;
         for (String id : ids) {
-            dialog.setMessage("Writing tax summary " + (++done) + " of " + ids.size(), true, false);
+            dialog.setMessage("Writing tax summary " + (++done) + " of " + ids.size(), true, true);
             new DbUpdater().setQuery("INSERT INTO INV_VOUCHER_TAX_SUMMARY (MASTER_ID, VAT, ADV_LEVY, FEES, TOTAL_TAX) "
                     + "SELECT CAST(? AS BIGINT), COALESCE(SUM(VAT_AMOUNT), 0), COALESCE(SUM(ADV_LAVY_AMOUNT), 0), COALESCE(SUM(FEES), 0), "
                     + "COALESCE(SUM(VAT_AMOUNT), 0) + COALESCE(SUM(ADV_LAVY_AMOUNT), 0) + COALESCE(SUM(FEES), 0) "
