@@ -23,7 +23,7 @@ public class DbLoader {
         return this;
     }
 
-    /** Hands the result set to onLoad; an error is printed and onLoad is not called. */
+    /** Hands the result set to onLoad; an error of the query or of onLoad is printed. */
     public void load(OnLoad onLoad) {
         try (PreparedStatement ps = prepare(); ResultSet rs = ps.executeQuery()) {
             onLoad.result(rs);
@@ -36,11 +36,7 @@ public class DbLoader {
     public Object getValue(int column) {
         Object[] value = {null};
         load(rs -> {
-            try {
-                if (rs.next()) value[0] = rs.getObject(column);
-            } catch (SQLException e) {
-                System.err.println(e.getMessage());
-            }
+            if (rs.next()) value[0] = rs.getObject(column);
         });
         return value[0];
     }
@@ -49,11 +45,7 @@ public class DbLoader {
     public ArrayList<String> getStrings() {
         ArrayList<String> list = new ArrayList<>();
         load(rs -> {
-            try {
-                while (rs.next()) list.add(rs.getString(1));
-            } catch (SQLException e) {
-                System.err.println(e.getMessage());
-            }
+            while (rs.next()) list.add(rs.getString(1));
         });
         return list;
     }

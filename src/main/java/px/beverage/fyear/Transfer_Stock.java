@@ -7,7 +7,6 @@ package px.beverage.fyear;
 import app.db.query.DbLoader;
 import app.db.query.DbUpdater;
 
-import java.sql.SQLException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -18,11 +17,7 @@ public class Transfer_Stock {
     public void loadStocks() {
         stocks.clear();
         new DbLoader().setQuery("SELECT INV_ID, CLOSING_STOCK FROM INVENTORY_STOCK").load(rs -> {
-            try {
-                while (rs.next()) stocks.put(rs.getLong(1), rs.getDouble(2));
-            } catch (SQLException e) {
-                System.err.println(e.getMessage());
-            }
+            while (rs.next()) stocks.put(rs.getLong(1), rs.getDouble(2));
         });
     }
 

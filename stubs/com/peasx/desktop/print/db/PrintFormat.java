@@ -6,7 +6,6 @@ package com.peasx.desktop.print.db;
 
 import app.db.query.DbLoader;
 
-import java.sql.SQLException;
 import java.util.HashMap;
 
 public class PrintFormat {
@@ -19,11 +18,7 @@ public class PrintFormat {
     static HashMap<String, String> load(String query) {
         HashMap<String, String> map = new HashMap<>();
         new DbLoader().setQuery(query).load(rs -> {
-            try {
-                while (rs.next()) map.put(rs.getString(1), rs.getString(2));
-            } catch (SQLException e) {
-                System.err.println(e.getMessage());
-            }
+            while (rs.next()) map.put(rs.getString(1), rs.getString(2));
         });
         return map;
     }

@@ -2,7 +2,6 @@ package px.bev.db.pos.vchtype;
 
 import app.db.query.DbLoader;
 
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -12,11 +11,7 @@ public class InvVoucherType_Loader {
     public static void loadAll() {
         HashMap<String, ArrayList<String>> types = new HashMap<>();
         new DbLoader().setQuery("SELECT VCH_GROUP, VCH_TYPE FROM INV_VOUCHER_TYPES ORDER BY ID").load(rs -> {
-            try {
-                while (rs.next()) types.computeIfAbsent(rs.getString(1), g -> new ArrayList<>()).add(rs.getString(2));
-            } catch (SQLException e) {
-                System.err.println(e.getMessage());
-            }
+            while (rs.next()) types.computeIfAbsent(rs.getString(1), g -> new ArrayList<>()).add(rs.getString(2));
         });
         TYPES = types;
     }

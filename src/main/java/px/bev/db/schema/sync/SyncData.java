@@ -11,7 +11,6 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.sql.SQLException;
 import java.util.ArrayList;
 
 import px.bev.mdls.xtra.Preference;
@@ -25,14 +24,10 @@ public class SyncData {
         ArrayList<Long> ids = new ArrayList<>();
         StringBuilder body = new StringBuilder();
         new DbLoader().setQuery("SELECT ID, TABLE_NAME, ROW_ID, ACTION, LONGDATE FROM SYNC_LOG WHERE IS_SENT = 'NO' ORDER BY ID").load(rs -> {
-            try {
-                while (rs.next()) {
-                    ids.add(rs.getLong(1));
-                    body.append(rs.getLong(1)).append('|').append(rs.getString(2)).append('|').append(rs.getLong(3))
-                            .append('|').append(rs.getString(4)).append('|').append(rs.getLong(5)).append('\n');
-                }
-            } catch (SQLException e) {
-                System.err.println(e.getMessage());
+            while (rs.next()) {
+                ids.add(rs.getLong(1));
+                body.append(rs.getLong(1)).append('|').append(rs.getString(2)).append('|').append(rs.getLong(3))
+                        .append('|').append(rs.getString(4)).append('|').append(rs.getLong(5)).append('\n');
             }
         });
         if (ids.isEmpty()) return;
