@@ -66,19 +66,19 @@ public class Default_Data {
         col.put("CHILD_GROUP_ID", group);
         col.put("NATURE", new DbLoader().setQuery("SELECT NATURE FROM LEDGER_GROUP WHERE ID = ?").bindParam(group).getValue(1));
         col.put("CREATE_ON", System.currentTimeMillis());
-        if (insertMissing("LEDGER_MASTER", "LEDGER_NAME", col)) {
-            long id = ((Number) new DbLoader().setQuery("SELECT ID FROM LEDGER_MASTER WHERE LEDGER_NAME = ?").bindParam(name).getValue(1)).longValue();
+        long id = insertMissing("LEDGER_MASTER", "LEDGER_NAME", col);
+        if (id > 0) {
             Map<String, Object> detail = new LinkedHashMap<>();
             detail.put("LEDGER_ID", id);
             new DbUpdater().insert("LEDGER_DETAIL", detail);
         }
     }
 
-    /** Inserts the row unless one with the same key column value exists; true when inserted. */
-    private boolean insertMissing(String table, String key, Map<String, Object> col) {
+    /** Inserts the row unless one with the same key column value exists; the new ID, or -1 when none. */
+    private long insertMissing(String table, String key, Map<String, Object> col) {
         int found = new DbLoader().setQuery("SELECT COUNT(*) FROM " + table + " WHERE " + key + " = ?")
                 .bindParam(col.get(key)).getIntValue(1);
-        return found == 0 && new DbUpdater().insert(table, col) >= 0;
+        return found == 0 ? new DbUpdater().insert(table, col) : -1;
     }
 
     private void restartIdentity(String table) {
