@@ -2,9 +2,11 @@ package px.beverage;
 
 import app.db.query.DbLoader;
 import app.db.query.DbUpdater;
+import app.places.db.PlaceLoader;
 
 import com.peasx.desktop.conf.Application;
 import com.peasx.desktop.db2.conn.Kanexon;
+import com.peasx.desktop.utils.xtra.Duration;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -16,11 +18,19 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDesktopPane;
+import javax.swing.JInternalFrame;
+import javax.swing.JTable;
 import javax.swing.JLabel;
+import javax.swing.JMenu;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
+import px.bev.db.pos.vchtype.InvVoucherType_Loader;
+import px.bev.mdls.xtra.Preference;
 import px.beverage.dbcheck.CheckDatabase;
+import px.beverage.menubar.TopMenu;
 
 public class TestSupport {
 
@@ -32,12 +42,16 @@ public class TestSupport {
         Application.FISCAL_YEAR = "2026-27";
         Application.USE_LOGIN = "NO";
         Files.deleteIfExists(VERSION_FILE);
+        Duration.setDefaultDuration();
     }
 
     /** A new year whose schema check has run. */
     public static void newDatabase() throws Exception {
         newYear();
         new CheckDatabase(new JLabel()).checkDatabase();
+        Preference.loadPrefList();
+        InvVoucherType_Loader.loadAll();
+        PlaceLoader.loadStateList();
     }
 
     public static final Path VERSION_FILE = Path.of("info/files/db_version_1_2026-27.txt");
@@ -67,8 +81,66 @@ public class TestSupport {
         return found.get(0);
     }
 
+    /** Clicks the item of the menu of a new TopMenu and returns the screen it opened. */
+    @SuppressWarnings("unchecked")
+    public static <T extends JInternalFrame> T open(String menu, String item) throws Exception {
+        JDesktopPane desktop = new JDesktopPane();
+        desktop.setSize(1200, 800);
+        SwingUtilities.invokeAndWait(() -> {
+            TopMenu bar = new TopMenu(desktop);
+            for (int i = 0; i < bar.getMenuCount(); i++) {
+                if (bar.getMenu(i) != null && bar.getMenu(i).getText().equals(menu)) click(bar.getMenu(i).getPopupMenu(), item);
+            }
+        });
+        return (T) desktop.getAllFrames()[0];
+    }
+
+    /** Sets the field or chooser that follows the label: a text, or the chooser item of that text. */
+    public static void set(Container form, String label, Object value) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            List<Component> all = components(form);
+            for (int i = 0; i < all.size() - 1; i++) {
+                if (!(all.get(i) instanceof JLabel && label.equals(((JLabel) all.get(i)).getText()))) continue;
+                Component field = all.get(i + 1);
+                if (field instanceof JTextComponent) ((JTextComponent) field).setText(value.toString());
+                else for (int j = 0; j < ((JComboBox<?>) field).getItemCount(); j++) {
+                    if (((JComboBox<?>) field).getItemAt(j).toString().equals(value)) ((JComboBox<?>) field).setSelectedIndex(j);
+                }
+                return;
+            }
+            throw new AssertionError("no field " + label);
+        });
+    }
+
+    /** Presses the button or menu item of that text within the container. */
+    public static void click(Container container, String text) {
+        for (Component c : components(container)) {
+            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
+                ((AbstractButton) c).doClick(0);
+                return;
+            }
+        }
+        throw new AssertionError("no button " + text);
+    }
+
+    public static void press(Container container, String text) throws Exception {
+        SwingUtilities.invokeAndWait(() -> click(container, text));
+    }
+
+    /** The cells of the screen's table, a row a line, cells joined by '|'. */
+    public static List<String> rows(Container screen) {
+        JTable table = (JTable) components(screen).stream().filter(c -> c instanceof JTable).findFirst().orElseThrow();
+        List<String> rows = new ArrayList<>();
+        for (int r = 0; r < table.getRowCount(); r++) {
+            StringBuilder row = new StringBuilder();
+            for (int c = 0; c < table.getColumnCount(); c++) row.append(c == 0 ? "" : "|").append(table.getValueAt(r, c));
+            rows.add(row.toString());
+        }
+        return rows;
+    }
+
     /** Types the values into the window's text fields, in order, then presses the button. */
-    public static void fill(Window window, String button, String... values) throws Exception {
+    public static void fill(Container window, String button, String... values) throws Exception {
         SwingUtilities.invokeAndWait(() -> {
             List<Component> all = components(window);
             int i = 0;
@@ -78,7 +150,7 @@ public class TestSupport {
     }
 
     /** The texts of the window's labels. */
-    public static String labels(Window window) {
+    public static String labels(Container window) {
         StringBuilder text = new StringBuilder();
         for (Component c : components(window)) if (c instanceof JLabel) text.append(((JLabel) c).getText()).append('\n');
         return text.toString();
@@ -92,6 +164,7 @@ public class TestSupport {
         List<Component> list = new ArrayList<>();
         for (Component c : container.getComponents()) {
             list.add(c);
+            if (c instanceof JMenu) list.addAll(components(((JMenu) c).getPopupMenu()));
             if (c instanceof Container) list.addAll(components((Container) c));
         }
         return list;

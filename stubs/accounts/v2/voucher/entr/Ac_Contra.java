@@ -1,11 +1,9 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the Contra voucher on the shared entry. */
 package accounts.v2.voucher.entr;
 
-import javax.swing.JInternalFrame;
-
-public class Ac_Contra extends JInternalFrame {
+public class Ac_Contra extends Ac_Voucher {
 
     public Ac_Contra() {
-        super("Contra", true, true, true, true);
+        super("Contra", "CONTRA");
     }
 }

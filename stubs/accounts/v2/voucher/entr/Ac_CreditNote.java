@@ -1,11 +1,9 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the Credit Note voucher on the shared entry. */
 package accounts.v2.voucher.entr;
 
-import javax.swing.JInternalFrame;
-
-public class Ac_CreditNote extends JInternalFrame {
+public class Ac_CreditNote extends Ac_Voucher {
 
     public Ac_CreditNote() {
-        super("Credit Note", true, true, true, true);
+        super("Credit Note", "CREDIT NOTE");
     }
 }

@@ -1,11 +1,9 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the Debit Note voucher on the shared entry. */
 package accounts.v2.voucher.entr;
 
-import javax.swing.JInternalFrame;
-
-public class Ac_DebitNote extends JInternalFrame {
+public class Ac_DebitNote extends Ac_Voucher {
 
     public Ac_DebitNote() {
-        super("Debit Note", true, true, true, true);
+        super("Debit Note", "DEBIT NOTE");
     }
 }

@@ -1,11 +1,9 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the Journal voucher on the shared entry. */
 package accounts.v2.voucher.entr;
 
-import javax.swing.JInternalFrame;
-
-public class Ac_Journal extends JInternalFrame {
+public class Ac_Journal extends Ac_Voucher {
 
     public Ac_Journal() {
-        super("Journal", true, true, true, true);
+        super("Journal", "JOURNAL");
     }
 }

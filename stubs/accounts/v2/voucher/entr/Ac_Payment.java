@@ -1,11 +1,9 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the Payment voucher on the shared entry. */
 package accounts.v2.voucher.entr;
 
-import javax.swing.JInternalFrame;
-
-public class Ac_Payment extends JInternalFrame {
+public class Ac_Payment extends Ac_Voucher {
 
     public Ac_Payment() {
-        super("Payment", true, true, true, true);
+        super("Payment", "PAYMENT");
     }
 }

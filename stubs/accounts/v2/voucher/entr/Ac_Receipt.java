@@ -1,11 +1,9 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the Receipt voucher on the shared entry. */
 package accounts.v2.voucher.entr;
 
-import javax.swing.JInternalFrame;
-
-public class Ac_Receipt extends JInternalFrame {
+public class Ac_Receipt extends Ac_Voucher {
 
     public Ac_Receipt() {
-        super("Receipt", true, true, true, true);
+        super("Receipt", "RECEIPT");
     }
 }
