@@ -1,7 +1,8 @@
 /*
  * Replacement for the framework's report window, written from the report screens that stand on
  * it: a title, SQL whose :FROM, :TO and :ID marks are bound as '?' parameters from the From/To
- * dates (shown when the SQL has them; default: the period of Duration) and the chooser, a Show
+ * dates (shown when the SQL has them; default: the period of Duration) and the chooser (other
+ * :NAME marks from param), a Show
  * button and a table of the SQL's columns. LONGDATE and *_DATE columns show as dd-MM-yyyy. In
  * monthly mode the SQL runs once a month of the period, the month in front; totals() adds a row
  * of the sums of the number columns.
@@ -16,6 +17,8 @@ import java.sql.ResultSetMetaData;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -53,6 +56,12 @@ public class ReportFrame extends FormFrame {
     /** A chooser of the lookup's rows (ID, NAME); the chosen ID is bound at :ID. */
     public ReportFrame choose(String label, String lookup) {
         c_Choice = addChooser(label, lookup);
+        return this;
+    }
+
+    /** A value bound at :NAME. */
+    public ReportFrame param(String name, Object value) {
+        params.put(name, value);
         return this;
     }
 
@@ -98,11 +107,12 @@ public class ReportFrame extends FormFrame {
     }
 
     private void run(long from, long to, String month) {
-        DbLoader loader = new DbLoader().setQuery(sql.replaceAll(":(FROM|TO|ID)\\b", "?"));
-        Matcher mark = Pattern.compile(":(FROM|TO|ID)\\b").matcher(sql);
-        while (mark.find()) {
-            loader.bindParam(mark.group(1).equals("FROM") ? from : mark.group(1).equals("TO") ? to : idOf(c_Choice));
-        }
+        params.put("FROM", from);
+        params.put("TO", to);
+        if (c_Choice != null) params.put("ID", idOf(c_Choice));
+        DbLoader loader = new DbLoader().setQuery(sql.replaceAll(MARK, "?"));
+        Matcher mark = Pattern.compile(MARK).matcher(sql);
+        while (mark.find()) loader.bindParam(params.get(mark.group(1)));
         loader.load(rs -> {
             ResultSetMetaData md = rs.getMetaData();
             int shift = month == null ? 0 : 1;
@@ -135,9 +145,11 @@ public class ReportFrame extends FormFrame {
         return table;
     }
 
+    private static final String MARK = ":([A-Z]+)\\b";
     private static final long DAY = 24L * 60 * 60 * 1000;
     private static final DecimalFormat NUMBER = new DecimalFormat("0.###");
     String sql;
+    Map<String, Object> params = new HashMap<>();
     boolean monthly, totals;
     Double[] sums;
     JTextField t_From, t_To;
