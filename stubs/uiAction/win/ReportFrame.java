@@ -1,7 +1,7 @@
 /*
  * Replacement for the framework's report window, written from the report screens that stand on
  * it: a title, SQL whose :FROM, :TO and :ID marks are bound as '?' parameters from the From/To
- * dates (shown when the SQL has them; default: the period of Duration) and the chooser (other
+ * dates (each shown when the SQL has it; default: the period of Duration) and the chooser (other
  * :NAME marks from param), a Show
  * button and a table of the SQL's columns. LONGDATE and *_DATE columns show as dd-MM-yyyy. In
  * monthly mode the SQL runs once a month of the period, the month in front; totals() adds a row
@@ -36,10 +36,12 @@ public class ReportFrame extends FormFrame {
     public ReportFrame(String title, String sql) {
         super(title);
         this.sql = sql;
-        if (sql.contains(":FROM") || sql.contains(":TO")) {
+        if (sql.contains(":FROM")) {
             t_From = addField("From");
-            t_To = addField("To");
             t_From.setText(formatDate(Duration.FROM_DATE));
+        }
+        if (sql.contains(":TO")) {
+            t_To = addField("To");
             t_To.setText(formatDate(Duration.TO_DATE));
         }
         addButton("Show", e -> load());

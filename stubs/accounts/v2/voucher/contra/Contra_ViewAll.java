@@ -1,11 +1,11 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the vouchers of view CONTRA in the period. */
 package accounts.v2.voucher.contra;
 
-import javax.swing.JInternalFrame;
+import accounts.v2.voucher.Voucher_ViewAll;
 
-public class Contra_ViewAll extends JInternalFrame {
+public class Contra_ViewAll extends Voucher_ViewAll {
 
     public Contra_ViewAll() {
-        super("View Contra", true, true, true, true);
+        super("View Contra", "CONTRA");
     }
 }

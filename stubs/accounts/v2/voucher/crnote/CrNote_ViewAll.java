@@ -1,11 +1,11 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the vouchers of view CREDIT_NOTE in the period. */
 package accounts.v2.voucher.crnote;
 
-import javax.swing.JInternalFrame;
+import accounts.v2.voucher.Voucher_ViewAll;
 
-public class CrNote_ViewAll extends JInternalFrame {
+public class CrNote_ViewAll extends Voucher_ViewAll {
 
     public CrNote_ViewAll() {
-        super("View Credit Note", true, true, true, true);
+        super("View Credit Note", "CREDIT_NOTE");
     }
 }

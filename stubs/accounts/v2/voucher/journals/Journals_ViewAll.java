@@ -1,11 +1,11 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the vouchers of view JOURNAL in the period. */
 package accounts.v2.voucher.journals;
 
-import javax.swing.JInternalFrame;
+import accounts.v2.voucher.Voucher_ViewAll;
 
-public class Journals_ViewAll extends JInternalFrame {
+public class Journals_ViewAll extends Voucher_ViewAll {
 
     public Journals_ViewAll() {
-        super("View Journal", true, true, true, true);
+        super("View Journal", "JOURNAL");
     }
 }

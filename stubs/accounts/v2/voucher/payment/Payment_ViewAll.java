@@ -1,13 +1,11 @@
-/* Replacement screen of the framework: the payments of the period. */
+/* Replacement screen of the framework: the vouchers of view PAYMENT in the period. */
 package accounts.v2.voucher.payment;
 
-import uiAction.win.ReportFrame;
+import accounts.v2.voucher.Voucher_ViewAll;
 
-public class Payment_ViewAll extends ReportFrame {
+public class Payment_ViewAll extends Voucher_ViewAll {
 
     public Payment_ViewAll() {
-        super("View Payment", "SELECT LONGDATE, VOUCHER_NO, DR_LEDGER_NAME, CR_LEDGER_NAME, AMOUNT, NARRATION FROM PAYMENT "
-                + "WHERE LONGDATE BETWEEN :FROM AND :TO ORDER BY LONGDATE, ID");
-        totals();
+        super("View Payment", "PAYMENT");
     }
 }

@@ -1,11 +1,11 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the vouchers of view RECEIPT in the period. */
 package accounts.v2.voucher.receipts;
 
-import javax.swing.JInternalFrame;
+import accounts.v2.voucher.Voucher_ViewAll;
 
-public class Receipt_ViewAll extends JInternalFrame {
+public class Receipt_ViewAll extends Voucher_ViewAll {
 
     public Receipt_ViewAll() {
-        super("View Receipt", true, true, true, true);
+        super("View Receipt", "RECEIPT");
     }
 }

@@ -1,11 +1,14 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: debit, credit and balance a ledger group up to To. */
 package accounts.v2.account.group.ui;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class Group_Summary extends JInternalFrame {
+public class Group_Summary extends ReportFrame {
 
     public Group_Summary() {
-        super("Group Summary", true, true, true, true);
+        super("Group Summary", "SELECT GROUP_NAME, NATURE, SUM(DEBIT) AS DEBIT, SUM(CREDIT) AS CREDIT, SUM(DEBIT - CREDIT) "
+                + "AS BALANCE FROM VIEW_LEDGER_ACCOUNT WHERE LONGDATE <= :TO GROUP BY GROUP_NAME, NATURE ORDER "
+                + "BY NATURE, GROUP_NAME");
+        totals();
     }
 }

@@ -1,11 +1,14 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the entries of the cash and bank ledgers in the period. */
 package accounts.v2.account.ledger.ui;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class Ledger_CashN_Bank extends JInternalFrame {
+public class Ledger_CashN_Bank extends ReportFrame {
 
     public Ledger_CashN_Bank() {
-        super("Cash and Bank Book", true, true, true, true);
+        super("Cash and Bank Book", "SELECT LONGDATE, LEDGER_NAME, PARTICULARS, VOUCHER_TYPE, VOUCHER_NO, NOTE, DEBIT, CREDIT "
+                + "FROM VIEW_LEDGER_ACCOUNT WHERE LEDGER_GROUP IN (21, 22) AND LONGDATE BETWEEN :FROM AND :TO "
+                + "ORDER BY LONGDATE, ID");
+        totals();
     }
 }

@@ -41,6 +41,7 @@ public class Ledger_New extends FormFrame {
         t_Gstn = addField("GSTN");
         t_Pan = addField("PAN");
         t_Licence = addField("Licence No");
+        c_State.setSelectedIndex(-1);
     }
 
     private void Actions() {
