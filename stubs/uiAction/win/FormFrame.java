@@ -9,6 +9,7 @@ import app.db.query.DbLoader;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.GridLayout;
 import java.awt.event.ActionListener;
@@ -35,12 +36,12 @@ public class FormFrame extends JInternalFrame {
         P_South.add(L_Message);
         add(P_Fields, BorderLayout.NORTH);
         add(P_South, BorderLayout.SOUTH);
-        setSize(900, 520);
     }
 
     public <T extends JComponent> T addRow(String label, T field) {
         P_Fields.add(new JLabel(label));
         P_Fields.add(field);
+        field.setPreferredSize(new Dimension(170, field.getPreferredSize().height));
         return field;
     }
 

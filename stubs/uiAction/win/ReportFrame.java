@@ -46,6 +46,7 @@ public class ReportFrame extends FormFrame {
         }
         addButton("Show", e -> load());
         add(new JScrollPane(table));
+        setSize(900, 520);
         table.setDefaultEditor(Object.class, null);
         addInternalFrameListener(new InternalFrameAdapter() {
             @Override
