@@ -21,6 +21,7 @@ import java.util.Map;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.JFileChooser;
 import javax.swing.JInternalFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -47,6 +48,17 @@ public class FormFrame extends JInternalFrame {
 
     public JTextField addField(String label) {
         return addRow(label, new JTextField(12));
+    }
+
+    /** A field of a folder's path, filled by a Browse button too. */
+    public JTextField addFolder(String label) {
+        JTextField field = addField(label);
+        addButton("Browse", e -> {
+            JFileChooser chooser = new JFileChooser();
+            chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
+            if (chooser.showOpenDialog(this) == JFileChooser.APPROVE_OPTION) field.setText(chooser.getSelectedFile().getPath());
+        });
+        return field;
     }
 
     /** A chooser of the query's rows: ID first, the name shown second. */

@@ -13,7 +13,9 @@ import app.db.query.DbLoader;
 
 import com.peasx.desktop.utils.xtra.Duration;
 
+import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -116,32 +118,41 @@ public class ReportFrame extends FormFrame {
         DbLoader loader = new DbLoader().setQuery(sql.replaceAll(MARK, "?"));
         Matcher mark = Pattern.compile(MARK).matcher(sql);
         while (mark.find()) loader.bindParam(params.get(mark.group(1)));
-        loader.load(rs -> {
-            ResultSetMetaData md = rs.getMetaData();
-            int shift = month == null ? 0 : 1;
-            if (model.getColumnCount() == 0) {
-                if (month != null) model.addColumn("MONTH");
-                for (int i = 1; i <= md.getColumnCount(); i++) model.addColumn(md.getColumnLabel(i));
-                if (totals) sums = new Double[model.getColumnCount()];
-            }
-            while (rs.next()) {
-                Vector<Object> row = new Vector<>();
-                if (month != null) row.add(month);
-                for (int i = 1; i <= md.getColumnCount(); i++) {
-                    Object value = rs.getObject(i);
-                    String label = md.getColumnLabel(i);
-                    if (value instanceof Number && (label.equals("LONGDATE") || label.endsWith("_DATE"))) {
-                        value = ((Number) value).longValue() == 0 ? "" : formatDate(((Number) value).longValue());
-                    } else if (value instanceof Number) {
-                        double n = ((Number) value).doubleValue();
-                        if (sums != null) sums[i - 1 + shift] = (sums[i - 1 + shift] == null ? 0 : sums[i - 1 + shift]) + n;
-                        value = NUMBER.format(n);
-                    }
-                    row.add(value == null ? "" : value);
+        loader.load(rs -> fill(rs, month));
+    }
+
+    /** Shows the rows of the result set in a new table model. */
+    protected void display(ResultSet rs) throws SQLException {
+        model = new DefaultTableModel();
+        fill(rs, null);
+        table.setModel(model);
+    }
+
+    private void fill(ResultSet rs, String month) throws SQLException {
+        ResultSetMetaData md = rs.getMetaData();
+        int shift = month == null ? 0 : 1;
+        if (model.getColumnCount() == 0) {
+            if (month != null) model.addColumn("MONTH");
+            for (int i = 1; i <= md.getColumnCount(); i++) model.addColumn(md.getColumnLabel(i));
+            if (totals) sums = new Double[model.getColumnCount()];
+        }
+        while (rs.next()) {
+            Vector<Object> row = new Vector<>();
+            if (month != null) row.add(month);
+            for (int i = 1; i <= md.getColumnCount(); i++) {
+                Object value = rs.getObject(i);
+                String label = md.getColumnLabel(i);
+                if (value instanceof Number && (label.equals("LONGDATE") || label.endsWith("_DATE"))) {
+                    value = ((Number) value).longValue() == 0 ? "" : formatDate(((Number) value).longValue());
+                } else if (value instanceof Number) {
+                    double n = ((Number) value).doubleValue();
+                    if (sums != null) sums[i - 1 + shift] = (sums[i - 1 + shift] == null ? 0 : sums[i - 1 + shift]) + n;
+                    value = NUMBER.format(n);
                 }
-                model.addRow(row);
+                row.add(value == null ? "" : value);
             }
-        });
+            model.addRow(row);
+        }
     }
 
     public JTable getTable() {

@@ -1,13 +1,40 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/*
+ * Replacement screen of the framework: the fiscal years found under DATA_LOCATION; Change switches
+ * the database and the default period to the one chosen, then calls runAfterChange.
+ */
 package app.starter.ui;
 
-import javax.swing.JInternalFrame;
+import com.peasx.desktop.conf.Application;
+import com.peasx.desktop.db2.conn.Kanexon;
+import com.peasx.desktop.utils.xtra.Duration;
 
-public abstract class FYChange extends JInternalFrame {
+import java.io.File;
+import java.util.Arrays;
+
+import javax.swing.JComboBox;
+
+import uiAction.win.FormFrame;
+
+public abstract class FYChange extends FormFrame {
 
     public FYChange() {
-        super("Change Fiscal Year", true, true, true, true);
+        super("Change Fiscal Year");
+        String[] years = new File(Application.DATA_LOCATION).list((folder, name) -> new File(folder, name).isDirectory());
+        Arrays.sort(years);
+        c_Year = addRow("Fiscal Year", new JComboBox<>(years));
+        c_Year.setSelectedItem(Application.FISCAL_YEAR);
+        addButton("Change", e -> change());
+    }
+
+    private void change() {
+        new Kanexon().shutDownServer();
+        Application.FISCAL_YEAR = (String) c_Year.getSelectedItem();
+        Application.DATABASE_NAME = Application.FISCAL_YEAR;
+        Duration.setDefaultDuration();
+        runAfterChange();
     }
 
     public abstract void runAfterChange();
+
+    JComboBox<String> c_Year;
 }

@@ -1,14 +1,26 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/*
+ * Replacement screen of the framework: the source and target fiscal years and the Merge, Split and
+ * Transfer actions its subclass fills in, each run off the event thread.
+ */
 package app.starter.ui;
 
-import javax.swing.JInternalFrame;
+import com.peasx.desktop.conf.Application;
+
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
-public abstract class FYSplit extends JInternalFrame {
+import uiAction.win.FormFrame;
+
+public abstract class FYSplit extends FormFrame {
 
     public FYSplit() {
-        super("Fiscal Year | Split or Merge", true, true, true, true);
+        super("Fiscal Year | Split or Merge");
+        t_Source = addField("Source Year");
+        t_Dest = addField("Target Year");
+        t_Source.setText(Application.FISCAL_YEAR);
+        addButton("Merge", e -> new Thread(this::marge).start());
+        addButton("Split", e -> new Thread(this::split).start());
+        addButton("Transfer", e -> new Thread(this::transfer).start());
     }
 
     public void background(boolean running) {
@@ -33,6 +45,5 @@ public abstract class FYSplit extends JInternalFrame {
 
     public abstract void transfer();
 
-    JTextField t_Source = new JTextField(10), t_Dest = new JTextField(10);
-    JLabel L_Message = new JLabel(" ");
+    JTextField t_Source, t_Dest;
 }

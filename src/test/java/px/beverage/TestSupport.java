@@ -95,6 +95,17 @@ public class TestSupport {
         return (T) desktop.getAllFrames()[0];
     }
 
+    /** Saves an account voucher through the screen of its menu item in Accounts. */
+    public static JInternalFrame voucher(String type, String date, String dr, String cr, String amount) throws Exception {
+        JInternalFrame form = open("Accounts", type);
+        set(form, "Date", date);
+        set(form, "Dr Ledger", dr);
+        set(form, "Cr Ledger", cr);
+        set(form, "Amount", amount);
+        press(form, "Save");
+        return form;
+    }
+
     /** Sets the field or chooser that follows the label: a text, or the chooser item of that text. */
     public static void set(Container form, String label, Object value) throws Exception {
         SwingUtilities.invokeAndWait(() -> {

@@ -27,11 +27,11 @@ public class Data_Transfer {
         this.label = label;
         
         
-        File source = new File("data/" + Application.COMPANY_ID + "/" + srcFY.toUpperCase());
-        File dest = new File("data/" + Application.COMPANY_ID + "/" + destFY.toUpperCase());
+        File source = new File(Application.DATA_LOCATION + "/" + srcFY.toUpperCase());
+        File dest = new File(Application.DATA_LOCATION + "/" + destFY.toUpperCase());
 
-        // Both folders are looked up under data/ and the company id; if either is missing the
-        // transfer stops before any global is changed.
+        // Both folders are looked up under DATA_LOCATION; if either is missing the transfer stops
+        // before any global is changed.
         if (!dest.exists() || !source.exists()) {
             JOptionPane.showMessageDialog(null, "Source or target does not exists");
             return;

@@ -10,7 +10,7 @@ import javax.swing.JLabel;
 public class Split_SyncLog {
 
     public void split(JLabel label) {
-        label.setText("Clearing sync log");
         new DbUpdater().setQuery("DELETE FROM SYNC_LOG").execute();
+        label.setText("Data splitted, sync log cleared.");
     }
 }

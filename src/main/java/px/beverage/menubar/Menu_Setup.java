@@ -16,6 +16,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 
 import px.beverage.fyear.FY_Change;
+import px.beverage.fyear.FY_Split;
 import px.beverage.pos.xport.ui.Export;
 import px.beverage.pos.xport.ui.Import;
 
@@ -109,6 +110,10 @@ public class Menu_Setup extends JMenu {
 		
 		UpdateCheck.addActionListener( e->{
 			new WindowOpener(desktopPane).OpenDown(new DownloadUpdate());
+		});
+		
+		FYSpliter.addActionListener( e->{
+			new WindowOpener(desktopPane).OpenDown(new FY_Split());
 		});
 		
 		FiscalYear.addActionListener( e->{

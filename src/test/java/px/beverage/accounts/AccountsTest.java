@@ -47,16 +47,6 @@ class AccountsTest {
         assertTrue(labels(form).contains("Saved ledger " + name));
     }
 
-    static JInternalFrame voucher(String type, String date, String dr, String cr, String amount) throws Exception {
-        JInternalFrame form = open("Accounts", type);
-        set(form, "Date", date);
-        set(form, "Dr Ledger", dr);
-        set(form, "Cr Ledger", cr);
-        set(form, "Amount", amount);
-        press(form, "Save");
-        return form;
-    }
-
     @Test
     void eachVoucherPostsItsAmountToBothLedgers() {
         assertEquals(7, count("SELECT COUNT(*) FROM AC_VOUCHER"));

@@ -1,11 +1,11 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: the details of the company, from COMPANY_INFO. */
 package com.peasx.desktop.company.ui;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class Company_View extends JInternalFrame {
+public class Company_View extends ReportFrame {
 
     public Company_View() {
-        super("View Company Detail", true, true, true, true);
+        super("View Company Detail", "SELECT COMPANY_NAME, ADDRESS, PHONE_NO, LICENCE_NO FROM COMPANY_INFO");
     }
 }
