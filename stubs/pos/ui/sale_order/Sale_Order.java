@@ -1,11 +1,11 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: a sale order to a party, priced lines that leave stock alone. */
 package pos.ui.sale_order;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.entr.ui.InvVoucherEntry;
 
-public class Sale_Order extends JInternalFrame {
+public class Sale_Order extends InvVoucherEntry {
 
     public Sale_Order() {
-        super("Sale Order", true, true, true, true);
+        super("Sale Order", "SALE ORDER", "N/A", ORDER_NO);
     }
 }

@@ -1,10 +1,9 @@
+/* Stock journal (I22): bottles added to stock. */
 package px.beverage.pos.entr.ui;
 
-import javax.swing.JInternalFrame;
-
-public class Adjustment_In extends JInternalFrame {
+public class Adjustment_In extends InvVoucherEntry {
 
     public Adjustment_In() {
-        super("Adjustment-Inward", true, true, true, true);
+        super("Adjustment-Inward", "ADJUSTMENT", "I");
     }
 }

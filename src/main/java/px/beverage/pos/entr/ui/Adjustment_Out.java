@@ -1,10 +1,9 @@
+/* Stock journal (I23): bottles taken out of stock. */
 package px.beverage.pos.entr.ui;
 
-import javax.swing.JInternalFrame;
-
-public class Adjustment_Out extends JInternalFrame {
+public class Adjustment_Out extends InvVoucherEntry {
 
     public Adjustment_Out() {
-        super("Adjustment-Outward", true, true, true, true);
+        super("Adjustment-Outward", "ADJUSTMENT", "O");
     }
 }

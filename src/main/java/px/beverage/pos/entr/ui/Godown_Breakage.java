@@ -1,10 +1,9 @@
+/* Stock journal (I24): bottles broken in the godown, lost from stock. */
 package px.beverage.pos.entr.ui;
 
-import javax.swing.JInternalFrame;
-
-public class Godown_Breakage extends JInternalFrame {
+public class Godown_Breakage extends InvVoucherEntry {
 
     public Godown_Breakage() {
-        super("Godown Breakage", true, true, true, true);
+        super("Godown Breakage", "ADJUSTMENT", "L");
     }
 }

@@ -1,10 +1,9 @@
+/* Proforma invoice (O1) to a party: priced lines that leave stock alone. */
 package px.beverage.pos.entr.ui;
 
-import javax.swing.JInternalFrame;
-
-public class ProformaInvoice extends JInternalFrame {
+public class ProformaInvoice extends InvVoucherEntry {
 
     public ProformaInvoice() {
-        super("Proforma Invoice", true, true, true, true);
+        super("Proforma Invoice", "PROFORMA", "N/A");
     }
 }

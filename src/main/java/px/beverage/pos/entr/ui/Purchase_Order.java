@@ -1,10 +1,9 @@
+/* Purchase order (O4) to a party: lines at cost that leave stock alone. */
 package px.beverage.pos.entr.ui;
 
-import javax.swing.JInternalFrame;
-
-public class Purchase_Order extends JInternalFrame {
+public class Purchase_Order extends InvVoucherEntry {
 
     public Purchase_Order() {
-        super("Purchase Order", true, true, true, true);
+        super("Purchase Order", "PURCHASE ORDER", "N/A", ORDER_NO);
     }
 }

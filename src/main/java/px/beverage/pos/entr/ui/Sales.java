@@ -1,10 +1,12 @@
+/*
+ * Sale (A1): outward lines to the party, posted to its ledger against SALES ACCOUNT, with permit,
+ * TCS, rebate and delivery.
+ */
 package px.beverage.pos.entr.ui;
 
-import javax.swing.JInternalFrame;
-
-public class Sales extends JInternalFrame {
+public class Sales extends InvVoucherEntry {
 
     public Sales() {
-        super("Sale", true, true, true, true);
+        super("Sale", "SALE", "O", PERMIT_NO, TCS, REBATE, VEHICLE_NO, DESTINATION);
     }
 }
