@@ -54,7 +54,7 @@ public class InvVoucherEntry extends FormFrame {
         }
         fields.put(NARRATION, addField(NARRATION));
         model.setRowCount(ROWS);
-        ArrayList<String> codes = new DbLoader().setQuery("SELECT CODE FROM INVENTORY_MASTER WHERE IS_ACTIVE = 'YES' ORDER BY CODE").getStrings();
+        codes = new DbLoader().setQuery("SELECT CODE FROM VIEW_INVENTORY ORDER BY CODE").getStrings();
         table.getColumnModel().getColumn(0).setCellEditor(new DefaultCellEditor(new JComboBox<>(codes.toArray(new String[0]))));
         add(new JScrollPane(table));
     }
@@ -171,7 +171,7 @@ public class InvVoucherEntry extends FormFrame {
 
     /** Puts the item's line in the first empty row; false when no item has the code. */
     protected boolean addLine(String code, Object bottles, Object rate) {
-        if (new DbLoader().setQuery(ITEM).bindParam(code).getValue(1) == null) return false;
+        if (!codes.contains(code)) return false;
         int r = 0;
         while (r < model.getRowCount() && !text(model.getValueAt(r, 0)).isEmpty()) r++;
         if (r == model.getRowCount()) model.setRowCount(r + 1);
@@ -236,6 +236,7 @@ public class InvVoucherEntry extends FormFrame {
     double billed;
     Map<String, Object> head, challans;
     Map<String, JTextField> fields = new LinkedHashMap<>();
+    ArrayList<String> codes;
     JTextField t_Date;
     JComboBox<String> c_Type;
     JComboBox<Choice> c_Party;
