@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static px.beverage.TestSupport.*;
 
+import accounts.v2.account.ledger.ui.Ledger_New;
+
 import com.peasx.desktop.conf.Application;
 
 import java.nio.file.Files;
@@ -17,6 +19,9 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 import px.bev.mdls.xtra.Preference;
+import px.beverage.inv.entr.Inventory_Master;
+
+import uiAction.win.FormFrame;
 
 class SetupTest {
 
@@ -40,6 +45,31 @@ class SetupTest {
         press(setup, "Save");
         assertEquals("/srv/updates", Preference.getValue("UPDATE_URL"));
         assertEquals(1, count("SELECT COUNT(*) FROM PREFERENCE WHERE PREF_NAME = 'UPDATE_URL' AND PREF_VALUE = '/srv/updates'"));
+    }
+
+    @Test
+    void exportedItemsAndLedgersAreImportedByNameOnce() throws Exception {
+        newDatabase();
+        sql("INSERT INTO INVENTORY_CATEGORY (P_ID, CATEGORY_NAME) VALUES (1, 'WHISKY'), (2, 'IMFL')");
+        Inventory_Master.save(FormFrame.row("CODE", "W1", "NAME", "BLUE", "GROUP_ID", 3, "CATEGORY_ID", 4, "VENDOR", "UB",
+                "SUB_UNIT_VALUE", 12, "BL_IN_SUB_UNIT", 0.75, "COST_WITHOUT_TAX", 600, "VAT_IN_SUB_UNIT", 5));
+        Ledger_New.save("CITY BAR", 23, 0, 0, FormFrame.row("CITY", "PANAJI"));
+        Path folder = Files.createTempDirectory("interchange");
+        JInternalFrame export = open("Setup", "Export Data (Interchange)");
+        set(export, "Folder", folder.toString());
+        press(export, "Export");
+        assertTrue(Files.readString(folder.resolve("items.txt")).contains("W1\tBLUE\tWHISKY\tIMFL\tUB\t"));
+
+        newDatabase();
+        for (int i = 0; i < 2; i++) {
+            JInternalFrame imp = open("Setup", "Import Data (Interchange)");
+            set(imp, "Folder", folder.toString());
+            press(imp, "Import");
+            assertTrue(labels(imp).contains(i == 0 ? "Imported 1 items and 1 ledgers" : "Imported 0 items and 0 ledgers"));
+        }
+        assertEquals(1, count("SELECT COUNT(*) FROM VIEW_INVENTORY I JOIN INVENTORY_COMPANY C ON C.ID = I.COMPANY_ID WHERE CODE = 'W1' "
+                + "AND GROUP_NAME = 'WHISKY' AND CATEGORY_NAME = 'IMFL' AND COMPANY_NAME = 'UB' AND BL_IN_UNIT = 9 AND VAT_IN_SUB_UNIT = 5"));
+        assertEquals(1, count("SELECT COUNT(*) FROM VIEW_LEDGER_MASTER WHERE LEDGER_NAME = 'CITY BAR' AND GROUP_NAME = 'SUNDRY DEBTORS' AND CITY = 'PANAJI'"));
     }
 
     @Test
