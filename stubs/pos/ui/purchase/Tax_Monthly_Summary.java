@@ -1,11 +1,13 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: taxes of the purchases a month. */
 package pos.ui.purchase;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class Tax_Monthly_Summary extends JInternalFrame {
+public class Tax_Monthly_Summary extends ReportFrame {
 
     public Tax_Monthly_Summary() {
-        super("Monthly Tax Summary", true, true, true, true);
+        super("Monthly Tax Summary", VoucherSql.sums("VIEW_PURCHASE_MASTER", "", "VAT", "ADV_LEVY", "FEES", "TOTAL_TAX", "TCS"));
+        monthly().totals();
     }
 }

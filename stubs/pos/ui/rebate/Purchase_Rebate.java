@@ -1,11 +1,13 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: purchases with a rebate. */
 package pos.ui.rebate;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class Purchase_Rebate extends JInternalFrame {
+public class Purchase_Rebate extends ReportFrame {
 
     public Purchase_Rebate() {
-        super("Rebate", true, true, true, true);
+        super("Rebate", VoucherSql.rebate("VIEW_PURCHASE_MASTER"));
+        totals();
     }
 }

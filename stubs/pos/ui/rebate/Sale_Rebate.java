@@ -1,11 +1,13 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: sales with a rebate. */
 package pos.ui.rebate;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class Sale_Rebate extends JInternalFrame {
+public class Sale_Rebate extends ReportFrame {
 
     public Sale_Rebate() {
-        super("Rebate", true, true, true, true);
+        super("Rebate", VoucherSql.rebate("VIEW_SALE_MASTER"));
+        totals();
     }
 }

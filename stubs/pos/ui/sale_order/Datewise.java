@@ -1,11 +1,14 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: sale orders in the period. */
 package pos.ui.sale_order;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class Datewise extends JInternalFrame {
+public class Datewise extends ReportFrame {
 
     public Datewise() {
-        super("Sale Order | Datewise View", true, true, true, true);
+        super("Sale Order | Datewise View", VoucherSql.list("VIEW_SALE_ORDER_MASTER",
+                "ORDER_NO, TOTAL_QNTY, TOTAL_TAX, BILLED_AMOUNT, CONVERTED", ""));
+        totals();
     }
 }

@@ -1,11 +1,14 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: purchase orders in the period. */
 package pos.reports.porder.ui;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class Datewise extends JInternalFrame {
+public class Datewise extends ReportFrame {
 
     public Datewise() {
-        super("Purchase Order | Datewise View", true, true, true, true);
+        super("Purchase Order | Datewise View", VoucherSql.list("VIEW_PURCHASE_ORDER_MASTER",
+                "ORDER_NO, TOTAL_QNTY, TOTAL_TAX, BILLED_AMOUNT, CONVERTED", ""));
+        totals();
     }
 }

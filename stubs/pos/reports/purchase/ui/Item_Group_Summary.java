@@ -1,11 +1,13 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: purchased cases, bottles, BL, LPL and amounts per item group. */
 package pos.reports.purchase.ui;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class Item_Group_Summary extends JInternalFrame {
+public class Item_Group_Summary extends ReportFrame {
 
     public Item_Group_Summary() {
-        super("Purchase | Group Summary", true, true, true, true);
+        super("Purchase | Group Summary", VoucherSql.lines("GROUP_NAME", ""));
+        param("GROUP", "PURCHASE").totals();
     }
 }

@@ -1,11 +1,13 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: TCS of the sales per party, with its PAN. */
 package pos.reports.taxes.ui;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class Sale_TCS_ByParty extends JInternalFrame {
+public class Sale_TCS_ByParty extends ReportFrame {
 
     public Sale_TCS_ByParty() {
-        super("Sale | TCS Summary", true, true, true, true);
+        super("Sale | TCS Summary", VoucherSql.sums("VIEW_SALE_MASTER", "LEDGER_NAME, PAN_IT_NO", "BILLED_AMOUNT", "TCS"));
+        totals();
     }
 }

@@ -1,11 +1,13 @@
-/* Replacement screen of the framework; bare until its job is built. */
+/* Replacement screen of the framework: taxes of each sale: VAT, ADV LEVY, FEES, TCS and total tax. */
 package pos.reports.taxes.ui;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class Sale_Tax_Summary_Excise extends JInternalFrame {
+public class Sale_Tax_Summary_Excise extends ReportFrame {
 
     public Sale_Tax_Summary_Excise() {
-        super("Sale | Tax Summary All", true, true, true, true);
+        super("Sale | Tax Summary All", VoucherSql.taxes("VIEW_SALE_MASTER"));
+        totals();
     }
 }

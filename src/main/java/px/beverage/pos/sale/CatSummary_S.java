@@ -1,10 +1,12 @@
+/* Sold cases, bottles, BL, LPL and amounts per category. */
 package px.beverage.pos.sale;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class CatSummary_S extends JInternalFrame {
+public class CatSummary_S extends ReportFrame {
 
     public CatSummary_S() {
-        super("Sale | Category Summary", true, true, true, true);
+        super("Sale | Category Summary", VoucherSql.lines("CATEGORY_NAME", ""));
+        param("GROUP", "SALE").totals();
     }
 }

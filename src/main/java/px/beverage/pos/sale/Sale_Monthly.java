@@ -1,10 +1,12 @@
+/* Sales a month: count, bottles, taxes and amount. */
 package px.beverage.pos.sale;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class Sale_Monthly extends JInternalFrame {
+public class Sale_Monthly extends ReportFrame {
 
     public Sale_Monthly() {
-        super("Sale | Monthly Summary", true, true, true, true);
+        super("Sale | Monthly Summary", VoucherSql.sums("VIEW_SALE_MASTER", "", "TOTAL_QNTY", "TOTAL_TAX", "BILLED_AMOUNT"));
+        monthly().totals();
     }
 }

@@ -1,10 +1,14 @@
+/* Sales a month per city of the party: count, bottles and amount. */
 package px.beverage.pos.sale;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class Sale_Monthly_byCity extends JInternalFrame {
+public class Sale_Monthly_byCity extends ReportFrame {
 
     public Sale_Monthly_byCity() {
-        super("Sale | Monthly Summary | Locationwise", true, true, true, true);
+        super("Sale | Monthly Summary | Locationwise", VoucherSql.sums(
+                "(SELECT S.*, A.CITY FROM VIEW_SALE_MASTER S LEFT JOIN ADDRESS_BOOK A ON A.LEDGER_ID = S.LEDGER_ID) S",
+                "CITY", "TOTAL_QNTY", "BILLED_AMOUNT"));
+        monthly().totals();
     }
 }

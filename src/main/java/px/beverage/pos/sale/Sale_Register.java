@@ -1,10 +1,12 @@
+/* Every sale with its lines. */
 package px.beverage.pos.sale;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class Sale_Register extends JInternalFrame {
+public class Sale_Register extends ReportFrame {
 
     public Sale_Register() {
-        super("Sale | Register", true, true, true, true);
+        super("Sale | Register", VoucherSql.REGISTER);
+        param("GROUP", "SALE");
     }
 }

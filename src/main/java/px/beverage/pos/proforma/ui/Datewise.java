@@ -1,10 +1,14 @@
+/* Proforma invoices in the period. */
 package px.beverage.pos.proforma.ui;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class Datewise extends JInternalFrame {
+public class Datewise extends ReportFrame {
 
     public Datewise() {
-        super("Proforma Invoice | Datewise View", true, true, true, true);
+        super("Proforma Invoice | Datewise View", VoucherSql.list("VIEW_PROFORMA_MASTER",
+                "TOTAL_QNTY, TOTAL_TAX, BILLED_AMOUNT, CONVERTED", ""));
+        totals();
     }
 }

@@ -1,10 +1,13 @@
+/* Purchased cases, bottles, BL, LPL and amounts per category. */
 package px.beverage.pos.purchase.ui;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class P_CatSummary extends JInternalFrame {
+public class P_CatSummary extends ReportFrame {
 
     public P_CatSummary() {
-        super("Purchase | Category Summary", true, true, true, true);
+        super("Purchase | Category Summary", VoucherSql.lines("CATEGORY_NAME", ""));
+        param("GROUP", "PURCHASE").totals();
     }
 }

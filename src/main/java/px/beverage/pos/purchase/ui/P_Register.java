@@ -1,10 +1,13 @@
+/* Every purchase with its lines. */
 package px.beverage.pos.purchase.ui;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class P_Register extends JInternalFrame {
+public class P_Register extends ReportFrame {
 
     public P_Register() {
-        super("Purchase Register", true, true, true, true);
+        super("Purchase Register", VoucherSql.REGISTER);
+        param("GROUP", "PURCHASE");
     }
 }

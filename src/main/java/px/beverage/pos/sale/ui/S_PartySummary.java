@@ -1,10 +1,13 @@
+/* Sales per party: count, bottles, taxes and amount. */
 package px.beverage.pos.sale.ui;
 
-import javax.swing.JInternalFrame;
+import px.beverage.pos.sale.VoucherSql;
+import uiAction.win.ReportFrame;
 
-public class S_PartySummary extends JInternalFrame {
+public class S_PartySummary extends ReportFrame {
 
     public S_PartySummary() {
-        super("Sale | Party Summary", true, true, true, true);
+        super("Sale | Party Summary", VoucherSql.sums("VIEW_SALE_MASTER", "LEDGER_NAME", "TOTAL_QNTY", "TOTAL_TAX", "BILLED_AMOUNT"));
+        totals();
     }
 }
