@@ -1,10 +1,13 @@
+/* The items of the chosen vendor. */
 package px.beverage.inv.master.ui;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class Items_ByVendor extends JInternalFrame {
+public class Items_ByVendor extends ReportFrame {
 
     public Items_ByVendor() {
-        super("Items by Vendor", true, true, true, true);
+        super("Items by Vendor", "SELECT CODE, NAME, PACKING, MRP, COST_WITHOUT_TAX, CLOSING_STOCK "
+                + "FROM VIEW_INVENTORY WHERE COMPANY_ID = :ID ORDER BY NAME");
+        choose("Vendor", "SELECT ID, COMPANY_NAME FROM INVENTORY_COMPANY ORDER BY COMPANY_NAME");
     }
 }

@@ -1,10 +1,12 @@
+/* Bottles in, out and lost per category in the period. */
 package px.beverage.inv.stockio.ui;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class IO_CatList_Datewise extends JInternalFrame {
+public class IO_CatList_Datewise extends ReportFrame {
 
     public IO_CatList_Datewise() {
-        super("Inward-Outward | By Category", true, true, true, true);
+        super("Inward-Outward | By Category", IO_ItemList_Datewise.by("CATEGORY_NAME"));
+        totals();
     }
 }

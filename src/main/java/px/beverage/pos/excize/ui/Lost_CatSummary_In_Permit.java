@@ -1,10 +1,12 @@
+/* Bottles, BL and LPL lost in transit per permit and category. */
 package px.beverage.pos.excize.ui;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class Lost_CatSummary_In_Permit extends JInternalFrame {
+public class Lost_CatSummary_In_Permit extends ReportFrame {
 
     public Lost_CatSummary_In_Permit() {
-        super("Transit Lost | Category Summary in Permit", true, true, true, true);
+        super("Transit Lost | Category Summary in Permit", Permit.sql("V.CATEGORY_NAME", ""));
+        param("GROUP", "BREAKAGE").totals();
     }
 }

@@ -1,10 +1,12 @@
+/* Bottles, BL and LPL sold per permit, with date and party. */
 package px.beverage.pos.excize.ui;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class Sale_BLLPL_byPermit extends JInternalFrame {
+public class Sale_BLLPL_byPermit extends ReportFrame {
 
     public Sale_BLLPL_byPermit() {
-        super("Outward Summary by Permit", true, true, true, true);
+        super("Outward Summary by Permit", Permit.sql("V.LONGDATE, V.LEDGER_NAME", ""));
+        param("GROUP", "SALE").totals();
     }
 }

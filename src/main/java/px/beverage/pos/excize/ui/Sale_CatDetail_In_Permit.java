@@ -1,10 +1,12 @@
+/* Bottles, BL and LPL sold per permit, category and item. */
 package px.beverage.pos.excize.ui;
 
-import javax.swing.JInternalFrame;
+import uiAction.win.ReportFrame;
 
-public class Sale_CatDetail_In_Permit extends JInternalFrame {
+public class Sale_CatDetail_In_Permit extends ReportFrame {
 
     public Sale_CatDetail_In_Permit() {
-        super("Outward Category Detail in Permit", true, true, true, true);
+        super("Outward Category Detail in Permit", Permit.sql("V.CATEGORY_NAME, V.ITEM_NAME, V.PACKING", ""));
+        param("GROUP", "SALE").totals();
     }
 }
