@@ -9,6 +9,7 @@ import accounts.v2.account.ledger.ui.Ledger_New;
 
 import com.peasx.desktop.conf.Application;
 import com.peasx.desktop.db2.conn.Kanexon;
+import com.peasx.desktop.utils.xtra.Duration;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -50,9 +51,13 @@ class FiscalYearTest {
     }
 
     @Test
-    void mergeCopiesTheYearUnlessTheTargetExists() throws Exception {
+    void mergeCopiesTheYearUnlessTheTargetExistsAndTheCopyCanBeChosen() throws Exception {
         assertTrue(new Data_Marge("2026-27", "2027-28").marge());
-        Application.FISCAL_YEAR = "2027-28";
+        voucher("Payment", "11-05-2026", "OWNER CAPITAL", "CASH", "100");
+        JInternalFrame change = open("Setup", "Change Fiscal Year");
+        set(change, "Fiscal Year", "2027-28");
+        press(change, "Change");
+        assertEquals(new java.util.GregorianCalendar(2027, 3, 1).getTimeInMillis(), Duration.FROM_DATE);
         assertEquals(1, count("SELECT COUNT(*) FROM AC_VOUCHER"));
         assertFalse(refused(() -> new Data_Marge("2026-27", "2027-28").marge()));
     }
