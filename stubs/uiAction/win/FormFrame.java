@@ -62,18 +62,12 @@ public class FormFrame extends JInternalFrame {
     }
 
     /** A chooser of the query's rows: ID first, the name shown second. */
-    public JComboBox<Choice> addChooser(String label, String query, Object... params) {
-        return addRow(label, new JComboBox<>(choices(query, params)));
-    }
-
-    public static Choice[] choices(String query, Object... params) {
-        DbLoader loader = new DbLoader().setQuery(query);
-        for (Object p : params) loader.bindParam(p);
+    public JComboBox<Choice> addChooser(String label, String query) {
         java.util.ArrayList<Choice> list = new java.util.ArrayList<>();
-        loader.load(rs -> {
+        new DbLoader().setQuery(query).load(rs -> {
             while (rs.next()) list.add(new Choice(rs.getLong(1), rs.getString(2)));
         });
-        return list.toArray(new Choice[0]);
+        return addRow(label, new JComboBox<>(list.toArray(new Choice[0])));
     }
 
     public JButton addButton(String text, ActionListener action) {
