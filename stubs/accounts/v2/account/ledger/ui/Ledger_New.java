@@ -74,9 +74,15 @@ public class Ledger_New extends FormFrame {
 
     /** Saves a ledger of the group with its detail, address and opening balance; returns its ID. */
     public static long save(String name, long groupId, double debit, double credit, Map<String, Object> address) {
-        DbLoader group = new DbLoader().setQuery("SELECT PARENT_ID, NATURE FROM LEDGER_GROUP WHERE ID = ?").bindParam(groupId);
-        long id = new DbUpdater().insert("LEDGER_MASTER", row("LEDGER_NAME", name, "PARENT_GROUP_ID", group.getValue(1),
-                "CHILD_GROUP_ID", groupId, "NATURE", group.getValue(2), "CREATE_ON", System.currentTimeMillis(),
+        Object[] group = new Object[2];
+        new DbLoader().setQuery("SELECT PARENT_ID, NATURE FROM LEDGER_GROUP WHERE ID = ?").bindParam(groupId).load(rs -> {
+            if (rs.next()) {
+                group[0] = rs.getObject(1);
+                group[1] = rs.getObject(2);
+            }
+        });
+        long id = new DbUpdater().insert("LEDGER_MASTER", row("LEDGER_NAME", name, "PARENT_GROUP_ID", group[0],
+                "CHILD_GROUP_ID", groupId, "NATURE", group[1], "CREATE_ON", System.currentTimeMillis(),
                 "CREATE_BY", Application.USER_NAME));
         new DbUpdater().insert("LEDGER_DETAIL", row("LEDGER_ID", id));
         address.put("LEDGER_ID", id);
