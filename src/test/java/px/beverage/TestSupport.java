@@ -150,6 +150,18 @@ public class TestSupport {
         return rows;
     }
 
+    /**
+     * Asserts each of the fragments (joined by ", ") stands in some row of the screen's table; a
+     * fragment marked "!" in front stands in none.
+     */
+    public static void assertShows(Container screen, String expected) {
+        List<String> rows = rows(screen);
+        for (String row : expected.split(", ")) {
+            String text = row.replaceFirst("^!", "");
+            if (rows.stream().anyMatch(r -> r.contains(text)) == row.startsWith("!")) throw new AssertionError(row + " in " + rows);
+        }
+    }
+
     /** Types the values into the window's text fields, in order, then presses the button. */
     public static void fill(Container window, String button, String... values) throws Exception {
         SwingUtilities.invokeAndWait(() -> {

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static px.beverage.TestSupport.*;
 
-import java.util.List;
-
 import javax.swing.JInternalFrame;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -88,7 +86,6 @@ class AccountsTest {
             set(report, "Ledger", "CASH");
             press(report, "Show");
         }
-        List<String> rows = rows(report);
-        for (String row : expected.split(", ")) assertTrue(rows.stream().anyMatch(r -> r.contains(row)), row + " in " + rows);
+        assertShows(report, expected);
     }
 }

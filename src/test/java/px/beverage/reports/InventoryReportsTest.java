@@ -1,9 +1,6 @@
 package px.beverage.reports;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static px.beverage.TestSupport.*;
-
-import java.util.List;
 
 import javax.swing.JInternalFrame;
 
@@ -73,10 +70,6 @@ class InventoryReportsTest {
             set(report, setting.split("=")[0], setting.split("=")[1]);
             press(report, "Show");
         }
-        List<String> rows = rows(report);
-        for (String row : expected.split(", ")) {
-            String text = row.replaceFirst("^!", "");
-            assertEquals(!row.startsWith("!"), rows.stream().anyMatch(r -> r.contains(text)), row + " in " + rows);
-        }
+        assertShows(report, expected);
     }
 }

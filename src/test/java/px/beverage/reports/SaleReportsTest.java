@@ -1,9 +1,6 @@
 package px.beverage.reports;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static px.beverage.TestSupport.*;
-
-import java.util.List;
 
 import javax.swing.JInternalFrame;
 
@@ -67,7 +64,6 @@ class SaleReportsTest {
         JInternalFrame report = menu.equals("-") ? new Datewise() : open(menu, item);
         if (item.startsWith("Items Sold")) set(report, "Party", "HOTEL SEA");
         press(report, "Show");
-        List<String> rows = rows(report);
-        for (String row : expected.split(", ")) assertTrue(rows.stream().anyMatch(r -> r.contains(row)), row + " in " + rows);
+        assertShows(report, expected);
     }
 }
