@@ -94,7 +94,9 @@ public class FormFrame extends JInternalFrame {
 
     public static long parseDate(String text) {
         try {
-            return new SimpleDateFormat(DATE).parse(text.trim()).getTime();
+            SimpleDateFormat format = new SimpleDateFormat(DATE);
+            format.setLenient(false);
+            return format.parse(text.trim()).getTime();
         } catch (ParseException e) {
             throw new IllegalArgumentException("Date must be " + DATE + ": " + text);
         }

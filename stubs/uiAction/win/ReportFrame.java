@@ -5,7 +5,7 @@
  * :NAME marks from param), a Show
  * button and a table of the SQL's columns. LONGDATE and *_DATE columns show as dd-MM-yyyy. In
  * monthly mode the SQL runs once a month of the period, the month in front; totals() adds a row
- * of the sums of the number columns.
+ * of the sums of the number columns but percentages.
  */
 package uiAction.win;
 
@@ -146,7 +146,7 @@ public class ReportFrame extends FormFrame {
                     value = ((Number) value).longValue() == 0 ? "" : formatDate(((Number) value).longValue());
                 } else if (value instanceof Number) {
                     double n = ((Number) value).doubleValue();
-                    if (sums != null) sums[i - 1 + shift] = (sums[i - 1 + shift] == null ? 0 : sums[i - 1 + shift]) + n;
+                    if (sums != null && !label.contains("PERCENT")) sums[i - 1 + shift] = (sums[i - 1 + shift] == null ? 0 : sums[i - 1 + shift]) + n;
                     value = NUMBER.format(n);
                 }
                 row.add(value == null ? "" : value);

@@ -1,6 +1,7 @@
 /*
  * Replacement screen of the framework: the fiscal years found under DATA_LOCATION; Change switches
- * the database and the default period to the one chosen, then calls runAfterChange.
+ * the database, the default period and the main window's year label to the one chosen, then
+ * calls runAfterChange.
  */
 package app.starter.ui;
 
@@ -31,6 +32,7 @@ public abstract class FYChange extends FormFrame {
         Application.FISCAL_YEAR = (String) c_Year.getSelectedItem();
         Application.DATABASE_NAME = Application.FISCAL_YEAR;
         Duration.setDefaultDuration();
+        TopMenuComp.showFiscalYear();
         runAfterChange();
     }
 

@@ -1,6 +1,6 @@
 /*
  * Replacement for the framework's menu bar panels: the application name on the left, the fiscal
- * year and user on the right.
+ * year and user on the right, shown again after a change of year.
  */
 package app.starter.ui;
 
@@ -30,9 +30,17 @@ public class TopMenuComp {
         menuBar.add(Box.createHorizontalGlue());
         JPanel panel = new JPanel(new FlowLayout(FlowLayout.RIGHT));
         panel.setOpaque(false);
-        panel.add(new JLabel("FY " + Application.FISCAL_YEAR + " | " + Application.USER_NAME));
+        panel.add(L_FiscalYear);
+        showFiscalYear();
         return panel;
     }
+
+    /** Shows the fiscal year now open and the user. */
+    static void showFiscalYear() {
+        L_FiscalYear.setText("FY " + Application.FISCAL_YEAR + " | " + Application.USER_NAME);
+    }
+
+    static final JLabel L_FiscalYear = new JLabel();
 
     JMenuBar menuBar;
 }

@@ -87,13 +87,16 @@ public class TestSupport {
         JDesktopPane desktop = new JDesktopPane();
         desktop.setSize(1200, 800);
         SwingUtilities.invokeAndWait(() -> {
-            TopMenu bar = new TopMenu(desktop);
+            bar = new TopMenu(desktop);
             for (int i = 0; i < bar.getMenuCount(); i++) {
                 if (bar.getMenu(i) != null && bar.getMenu(i).getText().equals(menu)) click(bar.getMenu(i).getPopupMenu(), item);
             }
         });
         return (T) desktop.getAllFrames()[0];
     }
+
+    /** The menu bar that open made last. */
+    public static TopMenu bar;
 
     /** Saves an account voucher through the screen of its menu item in Accounts. */
     public static JInternalFrame voucher(String type, String date, String dr, String cr, String amount) throws Exception {

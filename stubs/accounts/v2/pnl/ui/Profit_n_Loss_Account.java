@@ -11,9 +11,9 @@ public class Profit_n_Loss_Account extends ReportFrame {
 
     public Profit_n_Loss_Account() {
         super("Profit and Loss Account", "SELECT * FROM (" + ACCOUNTS + ") A " + COLUMNS + " UNION ALL "
-                + "SELECT CASE WHEN SUM(CREDIT) >= SUM(DEBIT) THEN 'NET PROFIT' ELSE 'NET LOSS' END, "
-                + "CASE WHEN SUM(CREDIT) > SUM(DEBIT) THEN SUM(CREDIT) - SUM(DEBIT) ELSE 0 END, "
-                + "CASE WHEN SUM(DEBIT) > SUM(CREDIT) THEN SUM(DEBIT) - SUM(CREDIT) ELSE 0 END FROM (" + ACCOUNTS + ") B " + COLUMNS);
+                + "SELECT CASE WHEN SUM(CREDIT) >= SUM(DEBIT) THEN 'NET PROFIT' ELSE 'NET LOSS' END AS PARTICULARS, "
+                + "CASE WHEN SUM(CREDIT) > SUM(DEBIT) THEN SUM(CREDIT) - SUM(DEBIT) ELSE 0 END AS DEBIT, "
+                + "CASE WHEN SUM(DEBIT) > SUM(CREDIT) THEN SUM(DEBIT) - SUM(CREDIT) ELSE 0 END AS CREDIT FROM (" + ACCOUNTS + ") B " + COLUMNS);
         totals();
     }
 

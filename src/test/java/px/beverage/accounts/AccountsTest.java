@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static px.beverage.TestSupport.*;
 
 import javax.swing.JInternalFrame;
+import javax.swing.JTable;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestInstance;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+
+import uiAction.win.ReportFrame;
 
 /** Books kept through the Ledgers and Accounts menus, then every report of those menus on them. */
 @TestInstance(TestInstance.Lifecycle.PER_CLASS)
@@ -87,5 +90,7 @@ class AccountsTest {
             press(report, "Show");
         }
         assertShows(report, expected);
+        JTable table = ((ReportFrame) report).getTable();
+        if (item.startsWith("Profit")) assertEquals("PARTICULARS|DEBIT|CREDIT", table.getColumnName(0) + "|" + table.getColumnName(1) + "|" + table.getColumnName(2));
     }
 }

@@ -18,6 +18,7 @@ class PostingRulesTest {
         assertTrue(labels(voucher("Payment", "05-05-2026", "", "CASH", "100")).contains("Choose the Dr and the Cr ledger"));
         assertTrue(labels(voucher("Receipt", "05-05-2026", "CASH", "CASH", "100")).contains("Dr and Cr ledger must differ"));
         assertTrue(labels(voucher("Journal", "05-05-2026", "CASH", "SALES ACCOUNT", "0")).contains("Amount must be above 0"));
+        assertTrue(labels(voucher("Contra", "31-13-2026", "CASH", "SALES ACCOUNT", "100")).contains("Date must be dd-MM-yyyy: 31-13-2026"));
         JInternalFrame ledger = open("Ledgers", "Create new Ledger");
         set(ledger, "Opening Balance", "100");
         press(ledger, "Save");

@@ -49,7 +49,7 @@ class SaleReportsTest {
         "Sale; Items Sold to Party | With Item Vendor; UB|BLUE WHISKY|750ML|1|12|9|7.2|720|96|816",
         "Sale; Sale | Yearly Graph; Apr-2026|0|0, May-2026|1|1571.66, Jun-2026|1|816, Mar-2027|0|0",
         "Sale; Sale | TCS Summary; CITY BAR||1|1571.66|15.66, HOTEL SEA||1|816|0",
-        "Sale; Sale | TCS Detail; 10-05-2026|1|CITY BAR|S-200||1566|1|15.66",
+        "Sale; Sale | TCS Detail; 10-05-2026|1|CITY BAR|S-200||1566|1|15.66, TOTAL|||||1566||15.66",
         "Sale; Sale | Tax Summary All; S-200|114|48|24|15.66|186, S-201|60|24|12|0|96",
         "Sale; Monthly Tax Summary; May-2026|1|114|48|24|186|15.66, Jun-2026|1|60|24|12|96|0",
         "Sale; Sale | Register; CITY BAR|DARK RUM|12|25|300|42|342, 15-06-2026|2|HOTEL SEA|BLUE WHISKY|12|60|720|96|816",

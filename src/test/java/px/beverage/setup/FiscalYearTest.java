@@ -58,6 +58,7 @@ class FiscalYearTest {
         set(change, "Fiscal Year", "2027-28");
         press(change, "Change");
         assertEquals(new java.util.GregorianCalendar(2027, 3, 1).getTimeInMillis(), Duration.FROM_DATE);
+        assertTrue(labels(bar).contains("FY 2027-28 | "));
         assertEquals(1, count("SELECT COUNT(*) FROM AC_VOUCHER"));
         assertFalse(refused(() -> new Data_Marge("2026-27", "2027-28").marge()));
     }
