@@ -90,7 +90,9 @@ class AccountsTest {
             press(report, "Show");
         }
         assertShows(report, expected);
-        JTable table = ((ReportFrame) report).getTable();
-        if (item.startsWith("Profit")) assertEquals("PARTICULARS|DEBIT|CREDIT", table.getColumnName(0) + "|" + table.getColumnName(1) + "|" + table.getColumnName(2));
+        if (item.startsWith("Profit")) {
+            JTable table = ((ReportFrame) report).getTable();
+            assertEquals("PARTICULARS|DEBIT|CREDIT", table.getColumnName(0) + "|" + table.getColumnName(1) + "|" + table.getColumnName(2));
+        }
     }
 }
