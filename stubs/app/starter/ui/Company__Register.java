@@ -7,10 +7,9 @@ package app.starter.ui;
 import app.db.query.DbUpdater;
 import app.starter.utils.ConfigRecheck;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import javax.swing.JTextField;
+
+import uiAction.win.FormFrame;
 
 public class Company__Register extends EntryForm {
 
@@ -35,16 +34,9 @@ public class Company__Register extends EntryForm {
             L_Message.setText("Company name is required");
             return;
         }
-        Map<String, Object> col = new LinkedHashMap<>();
-        col.put("COMPANY_NAME", name);
-        col.put("CREATE_ON", System.currentTimeMillis());
-        new DbUpdater().insert("APP_COMPANY", col);
-
-        col.remove("CREATE_ON");
-        col.put("ADDRESS", t_Address.getText().trim());
-        col.put("PHONE_NO", t_Phone.getText().trim());
-        col.put("LICENCE_NO", t_Licence.getText().trim());
-        new DbUpdater().insert("COMPANY_INFO", col);
+        new DbUpdater().insert("APP_COMPANY", FormFrame.row("COMPANY_NAME", name, "CREATE_ON", System.currentTimeMillis()));
+        new DbUpdater().insert("COMPANY_INFO", FormFrame.row("COMPANY_NAME", name, "ADDRESS", t_Address.getText().trim(),
+                "PHONE_NO", t_Phone.getText().trim(), "LICENCE_NO", t_Licence.getText().trim()));
 
         dispose();
         recheck.recheck();

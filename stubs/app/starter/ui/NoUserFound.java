@@ -7,11 +7,10 @@ package app.starter.ui;
 import app.db.query.DbUpdater;
 import app.starter.utils.ConfigRecheck;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
+
+import uiAction.win.FormFrame;
 
 public class NoUserFound extends EntryForm {
 
@@ -35,11 +34,7 @@ public class NoUserFound extends EntryForm {
             L_Message.setText("User name and password are required");
             return;
         }
-        Map<String, Object> col = new LinkedHashMap<>();
-        col.put("USER_NAME", user);
-        col.put("PASSWORD", password);
-        col.put("USER_ROLE", "ADMIN");
-        new DbUpdater().insert("APP_USERS", col);
+        new DbUpdater().insert("APP_USERS", FormFrame.row("USER_NAME", user, "PASSWORD", password, "USER_ROLE", "ADMIN"));
 
         dispose();
         recheck.recheck();

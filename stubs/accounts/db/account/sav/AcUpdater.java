@@ -6,8 +6,7 @@ package accounts.db.account.sav;
 
 import app.db.query.DbUpdater;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import uiAction.win.FormFrame;
 
 public class AcUpdater {
 
@@ -20,18 +19,9 @@ public class AcUpdater {
         new DbUpdater().setQuery("DELETE FROM LEDGER_ACCOUNT WHERE LEDGER_ID = ? AND VOUCHER_TYPE = ? AND VOUCHER_NO = ?")
                 .bindParam(ledgerId).bindParam(voucherType).bindParam(voucherNo).execute();
 
-        Map<String, Object> col = new LinkedHashMap<>();
-        col.put("LEDGER_ID", ledgerId);
-        col.put("LONGDATE", date);
-        col.put("PARTICULARS", particulars);
-        col.put("NOTE", note);
-        col.put("VOUCHER_TYPE", voucherType);
-        col.put("VOUCHER_NO", voucherNo);
-        col.put("DEBIT", debit);
-        col.put("CREDIT", credit);
-        col.put("CRDR", debit >= credit ? "Dr" : "Cr");
-        col.put("CREATE_ON", System.currentTimeMillis());
-        new DbUpdater().insert("LEDGER_ACCOUNT", col);
+        new DbUpdater().insert("LEDGER_ACCOUNT", FormFrame.row("LEDGER_ID", ledgerId, "LONGDATE", date, "PARTICULARS", particulars, "NOTE", note,
+                "VOUCHER_TYPE", voucherType, "VOUCHER_NO", voucherNo, "DEBIT", debit, "CREDIT", credit,
+                "CRDR", debit >= credit ? "Dr" : "Cr", "CREATE_ON", System.currentTimeMillis()));
 
         new DbUpdater().setQuery("UPDATE LEDGER_DETAIL SET "
                 + "TOTAL_DEBIT = (SELECT COALESCE(SUM(DEBIT), 0) FROM LEDGER_ACCOUNT WHERE LEDGER_ID = ? AND IS_ACTIVE = 'YES'), "

@@ -8,18 +8,13 @@ import app.db.query.DbUpdater;
 
 import com.peasx.desktop.conf.Application;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import uiAction.win.FormFrame;
 
 public class CRM__LoginHistory extends Thread {
 
     @Override
     public void run() {
-        Map<String, Object> col = new LinkedHashMap<>();
-        col.put("USER_NAME", Application.USER_NAME);
-        col.put("LONGDATE", System.currentTimeMillis());
-        col.put("APP_NAME", Application.APP_NAME);
-        col.put("APP_VERSION", Application.APP_VERSION);
-        new DbUpdater().insert("APP_LOGIN", col);
+        new DbUpdater().insert("APP_LOGIN", FormFrame.row("USER_NAME", Application.USER_NAME, "LONGDATE", System.currentTimeMillis(),
+                "APP_NAME", Application.APP_NAME, "APP_VERSION", Application.APP_VERSION));
     }
 }

@@ -8,70 +8,52 @@ package px.bev.db.schema.ddata;
 import app.db.query.DbLoader;
 import app.db.query.DbUpdater;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
+
+import uiAction.win.FormFrame;
 
 public class Default_Data {
 
     public void Insert_Default_Data() {
-        for (String row : GROUPS) {
-            String[] g = row.split(",");
-            Map<String, Object> col = new LinkedHashMap<>();
-            col.put("ID", Long.valueOf(g[0]));
-            col.put("GROUP_NAME", g[1]);
-            col.put("PARENT_ID", Long.valueOf(g[2]));
-            col.put("NATURE", g[3]);
-            insertMissing("LEDGER_GROUP", "ID", col);
+        for (String group : GROUPS) {
+            String[] g = group.split(",");
+            insertMissing("LEDGER_GROUP", "ID", FormFrame.row("ID", Long.valueOf(g[0]), "GROUP_NAME", g[1],
+                    "PARENT_ID", Long.valueOf(g[2]), "NATURE", g[3]));
         }
         insertLedger("CASH", 21);
         insertLedger("SALES ACCOUNT", 7);
         insertLedger("PURCHASE ACCOUNT", 8);
 
         for (String name : new String[]{"GROUPS", "CATEGORIES"}) {
-            Map<String, Object> col = new LinkedHashMap<>();
-            col.put("ID", name.equals("GROUPS") ? 1L : 2L);
-            col.put("CATEGORY_NAME", name);
-            col.put("P_ID", 0L);
-            insertMissing("INVENTORY_CATEGORY", "ID", col);
+            insertMissing("INVENTORY_CATEGORY", "ID", FormFrame.row("ID", name.equals("GROUPS") ? 1L : 2L, "CATEGORY_NAME", name,
+                    "P_ID", 0L));
         }
         // Rows above take fixed ids; new rows continue after the highest.
         restartIdentity("LEDGER_GROUP");
         restartIdentity("INVENTORY_CATEGORY");
 
         for (String type : new String[]{"SALE", "PURCHASE", "ADJUSTMENT", "BREAKAGE", "PROFORMA", "PURCHASE ORDER", "SALE ORDER"}) {
-            Map<String, Object> col = new LinkedHashMap<>();
-            col.put("VCH_GROUP", type);
-            col.put("VCH_TYPE", type);
-            insertMissing("INV_VOUCHER_TYPES", "VCH_GROUP", col);
+            insertMissing("INV_VOUCHER_TYPES", "VCH_GROUP", FormFrame.row("VCH_GROUP", type, "VCH_TYPE", type));
         }
         for (String[] pref : new String[][]{{"USE_LOGIN", "NO"}, {"SYNC_URL", ""}, {"UPDATE_URL", ""}}) {
-            Map<String, Object> col = new LinkedHashMap<>();
-            col.put("PREF_NAME", pref[0]);
-            col.put("PREF_VALUE", pref[1]);
-            insertMissing("PREFERENCE", "PREF_NAME", col);
+            insertMissing("PREFERENCE", "PREF_NAME", FormFrame.row("PREF_NAME", pref[0], "PREF_VALUE", pref[1]));
         }
         for (String state : STATES.split(";")) {
-            Map<String, Object> col = new LinkedHashMap<>();
-            col.put("STATE_CODE", state.substring(0, 2));
-            col.put("STATE", state.substring(3));
-            insertMissing("PLACE_LIST", "STATE_CODE", col);
+            insertMissing("PLACE_LIST", "STATE_CODE", FormFrame.row("STATE_CODE", state.substring(0, 2), "STATE", state.substring(3)));
         }
     }
 
     private void insertLedger(String name, long group) {
-        Object parent = new DbLoader().setQuery("SELECT PARENT_ID FROM LEDGER_GROUP WHERE ID = ?").bindParam(group).getValue(1);
-        Map<String, Object> col = new LinkedHashMap<>();
-        col.put("LEDGER_NAME", name);
-        col.put("PARENT_GROUP_ID", parent);
-        col.put("CHILD_GROUP_ID", group);
-        col.put("NATURE", new DbLoader().setQuery("SELECT NATURE FROM LEDGER_GROUP WHERE ID = ?").bindParam(group).getValue(1));
-        col.put("CREATE_ON", System.currentTimeMillis());
+        Map<String, Object> col = FormFrame.row("LEDGER_NAME", name, "PARENT_GROUP_ID", null, "CHILD_GROUP_ID", group, "NATURE", null,
+                "CREATE_ON", System.currentTimeMillis());
+        new DbLoader().setQuery("SELECT PARENT_ID, NATURE FROM LEDGER_GROUP WHERE ID = ?").bindParam(group).load(rs -> {
+            if (rs.next()) {
+                col.put("PARENT_GROUP_ID", rs.getObject(1));
+                col.put("NATURE", rs.getObject(2));
+            }
+        });
         long id = insertMissing("LEDGER_MASTER", "LEDGER_NAME", col);
-        if (id > 0) {
-            Map<String, Object> detail = new LinkedHashMap<>();
-            detail.put("LEDGER_ID", id);
-            new DbUpdater().insert("LEDGER_DETAIL", detail);
-        }
+        if (id > 0) new DbUpdater().insert("LEDGER_DETAIL", FormFrame.row("LEDGER_ID", id));
     }
 
     /** Inserts the row unless one with the same key column value exists; the new ID, or -1 when none. */

@@ -12,21 +12,17 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import px.bev.mdls.xtra.Preference;
+
+import uiAction.win.FormFrame;
 
 public class SyncData {
 
     /** Records a saved row in SYNC_LOG, to be sent. */
     public static void log(String table, long rowId) {
-        Map<String, Object> col = new LinkedHashMap<>();
-        col.put("TABLE_NAME", table);
-        col.put("ROW_ID", rowId);
-        col.put("ACTION", "INSERT");
-        col.put("LONGDATE", System.currentTimeMillis());
-        new DbUpdater().insert("SYNC_LOG", col);
+        new DbUpdater().insert("SYNC_LOG", FormFrame.row("TABLE_NAME", table, "ROW_ID", rowId, "ACTION", "INSERT",
+                "LONGDATE", System.currentTimeMillis()));
     }
 
     public void push2Server() {
