@@ -198,8 +198,8 @@ public class BvrgViews {
                         + " SELECT IC.ID, IC.CATEGORY_NAME, IM.GROUP_ID, "
                         + " COUNT(IM.ID) AS ITEM_COUNT "
                         + " FROM INVENTORY_CATEGORY IC "
-                        + " LEFT JOIN INVENTORY_MASTER IM ON IM.GROUP_ID = IC.ID "
-                        + " WHERE IC.IS_ACTIVE = 'YES' AND IC.P_ID = 1 AND IM.IS_ACTIVE = 'YES' "
+                        + " LEFT JOIN INVENTORY_MASTER IM ON IM.GROUP_ID = IC.ID AND IM.IS_ACTIVE = 'YES' "
+                        + " WHERE IC.IS_ACTIVE = 'YES' AND IC.P_ID = 1 "
                         + " GROUP BY IC.ID, IC.CATEGORY_NAME, IM.GROUP_ID ");
 
         new DbViews("VIEW_INVENTORY")
@@ -337,7 +337,7 @@ public class BvrgViews {
                 .create("CREATE VIEW V_PNLAC_VOUCHERS AS "
                         + " SELECT VCH.ID, VCH.ITEM_ID, MASTER.LONGDATE, "
                         + " VCH.IO_TYPE AS INVENTORY_IO, "
-                        + " VCH.QNTY_BILLED AS IO_QNTY_SUB_UNIT, "
+                        + " CASE WHEN VCH.UNIT = IM.UNIT THEN VCH.QNTY_BILLED * IM.SUB_UNIT_VALUE ELSE VCH.QNTY_BILLED END AS IO_QNTY_SUB_UNIT, "
                         + " PRICE.COST_WITHOUT_TAX/CONFIG.SUB_UNIT_VALUE AS ITEM_VALUE "
                         + " FROM INV_VOUCHER VCH "
                         + " INNER JOIN INV_VOUCHER_MASTER MASTER ON MASTER.ID = VCH.MASTER_ID "
@@ -549,10 +549,11 @@ public class BvrgViews {
                         + " SELECT "
                         + " VCH.ITEM_ID, "
                         + " VCH.IO_TYPE AS INVENTORY_IO, "
-                        + " VCH.QNTY_BILLED AS IO_QNTY_SUB_UNIT, "
+                        + " CASE WHEN VCH.UNIT = IM.UNIT THEN VCH.QNTY_BILLED * IM.SUB_UNIT_VALUE ELSE VCH.QNTY_BILLED END AS IO_QNTY_SUB_UNIT, "
                         + " MASTER.LONGDATE "
                         + " FROM INV_VOUCHER VCH "
                         + " INNER JOIN INV_VOUCHER_MASTER MASTER ON MASTER.ID = VCH.MASTER_ID "
+                        + " INNER JOIN INVENTORY_MASTER IM ON IM.ID = VCH.ITEM_ID "
                         + " WHERE VCH.IO_TYPE != 'N/A' AND VCH.IS_ACTIVE = 'YES' AND MASTER.IS_ACTIVE = 'Y' ");
         
         new DbViews("V_BALANCE_SHEET_STEP_2")

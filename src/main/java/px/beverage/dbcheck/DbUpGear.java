@@ -1,6 +1,6 @@
 /*
  * Runs the Upgrade_210704 upgrade off the Swing event thread from a DbUpgrade dialog and hides the
- * dialog when it finishes.
+ * dialog when it finishes, or shows its error there when it fails.
  */
 package px.beverage.dbcheck;
 
@@ -23,7 +23,7 @@ public class DbUpGear extends DbUpgrade{
     @Override
     public void startUpgrading() {
         // doInBackground runs doUp on the executor's thread; done runs on the event thread after
-        // it ends, even if doUp throws, and hides the dialog.
+        // it ends and hides the dialog, or shows the error when doUp threw.
         SwingWorker<Void, Void> worker = new SwingWorker<Void, Void>() {
             @Override
             protected Void doInBackground() throws Exception {
@@ -33,14 +33,20 @@ public class DbUpGear extends DbUpgrade{
 
             @Override
             protected void done() {
-                DbUpGear.this.setVisible(false);
+                try {
+                    get();
+                    DbUpGear.this.setVisible(false);
+                } catch (Exception e) {
+                    setMessage("Upgrade failed: " + e.getCause(), false, false);
+                }
             }
         };
 
         // A new single-thread executor is made on each call; submitting the SwingWorker runs it
-        // there in place of calling execute.
+        // there in place of calling execute; shutdown lets its thread end once the worker is done.
         ExecutorService ex = Executors.newSingleThreadExecutor();
         ex.submit(worker);
+        ex.shutdown();
     }
     
     private void doUp(){

@@ -1,6 +1,7 @@
 package px.beverage.dbcheck;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static px.beverage.TestSupport.*;
 
 import java.nio.file.Files;
@@ -52,6 +53,40 @@ class CheckDatabaseTest {
         new DbUpgrade(new JLabel()).runUpgrade();
         assertEquals(1, count("SELECT COUNT(*) FROM INVENTORY_MASTER WHERE UNIT = 'CASE' AND SUB_UNIT_VALUE = 12 AND BL_IN_UNIT = 9 "
                 + "AND LPL_IN_SUB_UNIT = 0.32 AND L_PROOF = 42.8 AND PACKING = '750ML'"));
+    }
+
+    @Test
+    void configUpgradeGoesThroughManyItems() throws Exception {
+        // 512 items with no sub-unit value, upgraded on a small stack that one call level per item would overflow
+        newDatabase();
+        sql("INSERT INTO INVENTORY_MASTER (NAME) VALUES ('GIN')");
+        for (int i = 0; i < 9; i++) sql("INSERT INTO INVENTORY_MASTER (NAME) SELECT NAME FROM INVENTORY_MASTER");
+        Throwable[] failure = new Throwable[1];
+        Thread upgrade = new Thread(null, () -> {
+            try {
+                new DbUpgrade(new JLabel()).runUpgrade();
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        }, "upgrade", 64 << 10);
+        upgrade.start();
+        upgrade.join();
+        assertNull(failure[0]);
+        assertEquals(0, count("SELECT COUNT(*) FROM INVENTORY_MASTER WHERE SUB_UNIT_VALUE IS NULL"));
+    }
+
+    @Test
+    void viewsCountEmptyGroupsAndLinesBilledInCases() throws Exception {
+        newDatabase();
+        sql("INSERT INTO INVENTORY_CATEGORY (P_ID, CATEGORY_NAME) VALUES (1, 'GIN')");
+        sql("INSERT INTO INVENTORY_MASTER (ID, NAME, UNIT, SUB_UNIT_VALUE) VALUES (5, 'RUM 750', 'CASE', 12)");
+        sql("INSERT INTO INVENTORY_CONFIG (INV_ID, SUB_UNIT_VALUE) VALUES (5, 12)");
+        sql("INSERT INTO INVENTORY_PRICING (INV_ID, COST_WITHOUT_TAX) VALUES (5, 600)");
+        sql("INSERT INTO INV_VOUCHER_MASTER (ID, VCH_GROUP, LONGDATE) VALUES (1, 'PURCHASE', 1)");
+        sql("INSERT INTO INV_VOUCHER (MASTER_ID, ITEM_ID, IO_TYPE, UNIT, QNTY_BILLED) VALUES (1, 5, 'I', 'CASE', 2)");
+        assertEquals(1, count("SELECT COUNT(*) FROM VIEW_INVENTORY_GROUPS WHERE CATEGORY_NAME = 'GIN' AND ITEM_COUNT = 0"));
+        assertEquals(24, count("SELECT SUM(IO_QNTY) FROM V_PNLAC_STOCK_IO"));
+        assertEquals(1200, count("SELECT SUM(CLOSING_STOCK * ITEM_VALUE) FROM V_BALANCE_SHEET_STEP_2 WHERE LONGDATE > 0"));
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Fills INVENTORY_MASTER rows whose SUB_UNIT_VALUE is null with unit and measurement values taken
- * from the matching INVENTORY_CONFIG row. start counts the pending rows once, then runUpgrade
- * handles one row per call and calls itself until getUpdatableMaster yields an id of 0. The label
+ * from the matching INVENTORY_CONFIG row. start counts the pending rows once, then calls runUpgrade,
+ * which handles one row per call, until getUpdatableMaster yields an id of 0. The label
  * shows progress from the shared total and done counters.
  */
 package px.beverage.dbcheck.upg;
@@ -32,10 +32,10 @@ public class MargeInvConfig {
         msgLbl.setText("Updating: "+done+" of "+total);
         
         // run
-       runUpgrade();
+       while(runUpgrade());
     }
     
-    private void runUpgrade(){
+    private boolean runUpgrade(){
         
         msgLbl.setText("Updating Config: "+done+" of "+total);
         
@@ -43,9 +43,8 @@ public class MargeInvConfig {
         ViewInventory master = getUpdatableMaster();
         
         
-       // An id of 0 is taken as no pending row left, which ends the recursion; each updated row
-       // adds one level of recursion.
-       if(master.getId() == 0l) return;
+       // An id of 0 is taken as no pending row left, which ends the loop in start.
+       if(master.getId() == 0l) return false;
        
         ViewInventory config = getConfig(master.getId());
         
@@ -83,7 +82,7 @@ public class MargeInvConfig {
         master = null;
         
         // continue
-        runUpgrade();
+        return true;
         
         
     }
