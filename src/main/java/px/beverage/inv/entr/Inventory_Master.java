@@ -1,5 +1,5 @@
 /*
- * New Item (I1): an item with its group, category, vendor, units (a case of bottles), BL and LPL,
+ * New Item: an item with its group, category, vendor, units (a case of bottles), BL and LPL,
  * proof, prices, taxes and opening stock in bottles. Code and name are required. save() is the one
  * way items are made, for this form and the import of items alike.
  */

@@ -1,5 +1,5 @@
 /*
- * Item Groups / Categories (I2): the rows of VIEW_INVENTORY_CATEGORY; Add saves a group (under 1)
+ * Item Groups / Categories: the rows of VIEW_INVENTORY_CATEGORY; Add saves a group (under 1)
  * or a category (under 2) with its VAT %, ADV LEVY and transport fee.
  */
 package px.beverage.inv.category.ui;

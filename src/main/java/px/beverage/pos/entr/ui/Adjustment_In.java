@@ -1,4 +1,4 @@
-/* Stock journal (I22): bottles added to stock. */
+/* Stock journal: bottles added to stock. */
 package px.beverage.pos.entr.ui;
 
 public class Adjustment_In extends InvVoucherEntry {

@@ -1,4 +1,4 @@
-/* Stock journal (I23): bottles taken out of stock. */
+/* Stock journal: bottles taken out of stock. */
 package px.beverage.pos.entr.ui;
 
 public class Adjustment_Out extends InvVoucherEntry {

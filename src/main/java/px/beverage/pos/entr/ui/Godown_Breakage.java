@@ -1,4 +1,4 @@
-/* Stock journal (I24): bottles broken in the godown, lost from stock. */
+/* Stock journal: bottles broken in the godown, lost from stock. */
 package px.beverage.pos.entr.ui;
 
 public class Godown_Breakage extends InvVoucherEntry {

@@ -1,4 +1,4 @@
-/* Proforma invoice (O1) to a party: priced lines that leave stock alone. */
+/* Proforma invoice to a party: priced lines that leave stock alone. */
 package px.beverage.pos.entr.ui;
 
 public class ProformaInvoice extends InvVoucherEntry {

@@ -1,5 +1,5 @@
 /*
- * Purchase (P1): inward lines from the party, posted against PURCHASE ACCOUNT, with bill, challans,
+ * Purchase: inward lines from the party, posted against PURCHASE ACCOUNT, with bill, challans,
  * rebate and TCS; the bottles lost in transit are saved as a BREAKAGE voucher under it.
  */
 package px.beverage.pos.entr.ui;

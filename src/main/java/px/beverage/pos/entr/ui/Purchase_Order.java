@@ -1,4 +1,4 @@
-/* Purchase order (O4) to a party: lines at cost that leave stock alone. */
+/* Purchase order to a party: lines at cost that leave stock alone. */
 package px.beverage.pos.entr.ui;
 
 public class Purchase_Order extends InvVoucherEntry {

@@ -1,5 +1,5 @@
 /*
- * Sale (A1): outward lines to the party, posted to its ledger against SALES ACCOUNT, with permit,
+ * Sale: outward lines to the party, posted to its ledger against SALES ACCOUNT, with permit,
  * TCS, rebate and delivery.
  */
 package px.beverage.pos.entr.ui;

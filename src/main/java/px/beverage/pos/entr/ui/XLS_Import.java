@@ -1,5 +1,5 @@
 /*
- * Import from Excel (O6): a purchase order whose lines are read from the first sheet of an .xls or
+ * Import from Excel: a purchase order whose lines are read from the first sheet of an .xls or
  * .xlsx file, a row = item code, bottles, rate; codes of no item are listed and left out.
  */
 package px.beverage.pos.entr.ui;

@@ -1,5 +1,5 @@
 /*
- * Configure Voucher Types (P17, A19): the voucher types of a group; Add saves a new one and reloads
+ * Configure Voucher Types: the voucher types of a group; Add saves a new one and reloads
  * InvVoucherType_Loader, so entries opened afterwards offer it.
  */
 package px.beverage.pos.vchtype.ui;
