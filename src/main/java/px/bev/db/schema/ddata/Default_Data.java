@@ -5,6 +5,8 @@
  */
 package px.bev.db.schema.ddata;
 
+import accounts.models.DefaultLedgerGroups;
+
 import app.db.query.DbLoader;
 import app.db.query.DbUpdater;
 
@@ -12,7 +14,7 @@ import java.util.Map;
 
 import uiAction.win.FormFrame;
 
-public class Default_Data {
+public class Default_Data implements DefaultLedgerGroups {
 
     public void Insert_Default_Data() {
         for (String group : GROUPS) {
@@ -20,9 +22,9 @@ public class Default_Data {
             insertMissing("LEDGER_GROUP", "ID", FormFrame.row("ID", Long.valueOf(g[0]), "GROUP_NAME", g[1],
                     "PARENT_ID", Long.valueOf(g[2]), "NATURE", g[3]));
         }
-        insertLedger("CASH", 21);
-        insertLedger("SALES ACCOUNT", 7);
-        insertLedger("PURCHASE ACCOUNT", 8);
+        insertLedger("CASH", CASH_IN_HAND);
+        insertLedger("SALES ACCOUNT", SALES_ACCOUNT);
+        insertLedger("PURCHASE ACCOUNT", PURCHASE_ACCOUNT);
 
         for (String name : new String[]{"GROUPS", "CATEGORIES"}) {
             insertMissing("INVENTORY_CATEGORY", "ID", FormFrame.row("ID", name.equals("GROUPS") ? 1L : 2L, "CATEGORY_NAME", name,
