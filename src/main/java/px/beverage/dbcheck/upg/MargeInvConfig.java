@@ -88,20 +88,20 @@ public class MargeInvConfig {
     }
     
     private ViewInventory getUpdatableMaster(){
-        String count = "SELECT * FROM INVENTORY_MASTER WHERE SUB_UNIT_VALUE IS NULL";
+        String query = "SELECT * FROM INVENTORY_MASTER WHERE SUB_UNIT_VALUE IS NULL";
         
         DbObject<ViewInventory> db = new DbObject(ViewInventory.class);
-        db.setQuery(count);
+        db.setQuery(query);
         ViewInventory inv = db.get();
         db = null;
         return inv;
     }
     
     private ViewInventory getConfig(long id){
-        String count = "SELECT * FROM INVENTORY_CONFIG WHERE INV_ID = ? ";
+        String query = "SELECT * FROM INVENTORY_CONFIG WHERE INV_ID = ? ";
         
         DbObject<ViewInventory> db = new DbObject(ViewInventory.class);
-        db.setQuery(count);
+        db.setQuery(query);
         db.bindParam(id);
         ViewInventory inv = db.get();
         db = null;
