@@ -97,18 +97,14 @@ public class Ledgers extends JMenu  {
 			
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				WindowOpen win = new WindowOpen();
-				Ledger_New lgl = new Ledger_New();
-				win.openDown(lgl, desktopPane);
+				new WindowOpen().openDown(new Ledger_New(), desktopPane);
 			}
 		});
 		
 		LedgerList.addActionListener(new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				WindowOpen win = new WindowOpen();
-				Ledger_View_All lgl = new Ledger_View_All();
-				win.openDown(lgl, desktopPane);
+				new WindowOpen().openDown(new Ledger_View_All(), desktopPane);
 			}
 		});
 		
@@ -158,9 +154,7 @@ public class Ledgers extends JMenu  {
 		GroupSummary.addActionListener( new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				WindowOpen win = new WindowOpen();
-				Group_Summary lgl = new Group_Summary();
-				win.openDown(lgl, desktopPane);
+				new WindowOpen().openDown(new Group_Summary(), desktopPane);
 			}
 		});
 		
@@ -182,9 +176,7 @@ public class Ledgers extends JMenu  {
 		TrialBalance.addActionListener( new ActionListener() {
 			@Override
 			public void actionPerformed(ActionEvent e) {
-				WindowOpen win = new WindowOpen();
-				Trial_Balance lgl = new Trial_Balance();
-				win.openDown(lgl, desktopPane);
+				new WindowOpen().openDown(new Trial_Balance(), desktopPane);
 			}
 		});
 		
